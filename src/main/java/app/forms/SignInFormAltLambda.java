@@ -1,0 +1,64 @@
+package app.forms;
+
+import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity;
+
+import app.screens.LocationScreenActions;
+
+import v1.f_2;
+
+/**
+ * Same flow as SignInFormLambda but with BackPressAltAction; the stored action is reused while
+ * changed is false.
+ */
+public final class SignInFormAltLambda extends jh.k_2 implements ih.q_2 {
+    public final FormComposeActivity activity;
+
+    public final int changedBits;
+
+    public final boolean showTopBar;
+    public final LocationScreenActions uiState;
+
+    public SignInFormAltLambda(FormComposeActivity formComposeActivity, LocationScreenActions locationScreenActions, boolean showTopBar, int i) {
+        super(3);
+        this.activity = formComposeActivity;
+        this.uiState = locationScreenActions;
+        this.showTopBar = showTopBar;
+        this.changedBits = i;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return invoke((o3.e_2) p1, (j0.g_2) p2, ((Number) p3).intValue());
+    }
+
+    private zg.l_2 invoke(o3.e_2 backStackEntry, j0.g_2 composer, int flags) {
+        f_2.o(backStackEntry, "it");
+        FormComposeActivity formComposeActivity = this.activity;
+        LocationScreenActions locationScreenActions = this.uiState;
+        boolean showTopBar = this.showTopBar;
+        int i = this.changedBits;
+        // Each return path below calls composer.M() to match this call.
+        composer.f(-3686930);
+        ih.q_2 composeTrace = j0.n_2.a_5;
+        boolean changed = composer.P(formComposeActivity);
+        Object remembered = composer.g();
+        if (!changed) {
+            int emptyMarker = j0.g_2.a;
+            if (remembered != j0.g_2.a_2.b) {
+                ih.a_2 backPressAltAction = (ih.a_2) remembered;
+                composer.M();
+                // Bits 1-3 of changedBits stay in place and bits 4-6 move to 7-9: 0x7E gives 910.
+                FormScreenKt.FormScreen(formComposeActivity, locationScreenActions, showTopBar, null, null, null, backPressAltAction, composer, (i & 14) | ((i << 3) & 896), 56);
+                return zg.l_2.a;
+            }
+        }
+        // Runs on the first pass or after the activity changed; the fresh action is stored before
+        // it is passed on.
+        remembered = new BackPressAltAction(formComposeActivity);
+        composer.I(remembered);
+        ih.a_2 backPressAltAction2 = (ih.a_2) remembered;
+        composer.M();
+        FormScreenKt.FormScreen(formComposeActivity, locationScreenActions, showTopBar, null, null, null, backPressAltAction2, composer, (i & 14) | ((i << 3) & 896), 56);
+        return zg.l_2.a;
+    }
+}

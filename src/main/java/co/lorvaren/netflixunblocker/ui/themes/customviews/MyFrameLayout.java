@@ -1,0 +1,51 @@
+package co.lorvaren.netflixunblocker.ui.themes.customviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import theme.ThemeManager;
+
+import o2.a_2;
+
+/**
+ * Custom FrameLayout with a dynamic background based on theme.
+ */
+public final class MyFrameLayout extends FrameLayout implements ThemeManager.ThemeListener {
+    /**
+     * Initializes the layout.
+     *
+     * @param context The context of the layout.
+     * @param attrs   The attribute set for customization.
+     */
+    public MyFrameLayout(Context context, AttributeSet attrs) {
+        // Only the XML-inflation constructor is provided.
+        super(context, attrs);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ThemeManager.INSTANCE.register(this);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // This is the only place this view unregisters from ThemeManager.
+        ThemeManager.INSTANCE.unregister(this);
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        ThemeManager.INSTANCE.register(this);
+    }
+
+    @Override
+    public void applyTheme(ThemeManager.ThemeMode theme) {
+        // Uses frameBackground, not the background value that MyLinearLayout and MyConstrainLayout
+        // read.
+        setBackground(a_2.b_2.b(getContext(), theme.frameBackground.value));
+    }
+}
