@@ -5,7 +5,7 @@ import java.util.ConcurrentModificationException
 internal class PersistentMapMutableIterator<K, V, out T>(
     private val map: PersistentHashMap<K, V>,
     iterators: Array<TrieNodeCursor<K, V>>
-) : TrieNodeBaseIterator<K, V, T>(map.root, iterators) {
+) : TrieNodeBaseIterator<K, V, T>(map.root, iterators), MutableIterator<T> {
     private var lastKey: K? = null
     private var canRemove = false
     private var expectedModCount: Int = map.modCount

@@ -38,10 +38,6 @@ public class Keyframe<T> {
         this.endFrame = endFrame;
     }
 
-    /**
-     * This constructor ignores its endFrame argument, so getEndProgress yields 1 and the keyframe
-     * runs to the end of the composition.
-     */
     public Keyframe(Composition composition, T startValue, T endValue, Interpolator endInterpolator, Interpolator xInterpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
@@ -50,7 +46,7 @@ public class Keyframe<T> {
         this.endInterpolator = endInterpolator;
         this.xInterpolator = xInterpolator;
         this.startFrame = startFrame;
-        this.endFrame = null;
+        this.endFrame = endFrame;
     }
 
     public Keyframe(Composition composition, T startValue, T endValue, Interpolator startInterpolator, Interpolator endInterpolator, Interpolator xInterpolator, float startFrame, Float endFrame) {
