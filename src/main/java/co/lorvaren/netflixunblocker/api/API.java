@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
@@ -27,9 +28,9 @@ public interface API {
      * One client shared by all four services below, so they share one connection pool and the same
      * 20/20/30 second settings.
      */
-    OkHttpClient okHttpClient = new OkHttpClient(new OkHttpClient.Builder().a(20, TimeUnit.SECONDS)
-                                        .c(20, TimeUnit.SECONDS)
-                                        .b(30, TimeUnit.SECONDS));
+    OkHttpClient okHttpClient = new OkHttpClient(new OkHttpClient.Builder().connectTimeout(20, TimeUnit.SECONDS)
+                                        .readTimeout(20, TimeUnit.SECONDS)
+                                        .writeTimeout(30, TimeUnit.SECONDS));
 
     API production = buildProduction();
 
@@ -37,9 +38,9 @@ public interface API {
         Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://production.service.example/");
         // Added before the second factory, so Retrofit asks it first; the first factory that
         // returns a converter handles the body.
-        builder.converterFactories.add(new NullOnEmptyConverterFactory());
-        builder.converterFactories.add(ri.a_2.a());
-        builder.c(okHttpClient);
+        builder.addConverterFactory(new NullOnEmptyConverterFactory());
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.client(okHttpClient);
         return builder.build().create(API.class);
     }
 
@@ -47,9 +48,9 @@ public interface API {
 
     static API buildBackup() {
         Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://backup.service.example/auth/");
-        builder.converterFactories.add(new NullOnEmptyConverterFactory());
-        builder.converterFactories.add(ri.a_2.a());
-        builder.c(okHttpClient);
+        builder.addConverterFactory(new NullOnEmptyConverterFactory());
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.client(okHttpClient);
         return builder.build().create(API.class);
     }
 
@@ -57,9 +58,9 @@ public interface API {
 
     static API buildBetaBackup() {
         Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://backup.service.example/beta/auth/");
-        builder.converterFactories.add(new NullOnEmptyConverterFactory());
-        builder.converterFactories.add(ri.a_2.a());
-        builder.c(okHttpClient);
+        builder.addConverterFactory(new NullOnEmptyConverterFactory());
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.client(okHttpClient);
         return builder.build().create(API.class);
     }
 
@@ -67,9 +68,9 @@ public interface API {
 
     static API buildBeta() {
         Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://beta.service.example/");
-        builder.converterFactories.add(new NullOnEmptyConverterFactory());
-        builder.converterFactories.add(ri.a_2.a());
-        builder.c(okHttpClient);
+        builder.addConverterFactory(new NullOnEmptyConverterFactory());
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.client(okHttpClient);
         return builder.build().create(API.class);
     }
 

@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -23,6 +24,10 @@ public interface APIKotlin {
      * Reading $$INSTANCE here initializes Companion, which builds all four endpoints at once.
      */
     Companion Companion = APIKotlin.Companion.$$INSTANCE;
+    // Static fields, so Kotlin callers can read APIKotlin.spotApi (and call it as suspend). They
+    // hold the endpoints chosen when APIKotlin loads; the setters below do not change them.
+    SpotApiEndpoint spotApi = Companion.getSpotApi();
+    SpotApiEndpoint spotApiBackup = Companion.getSpotApiBackup();
     
     /**
      * The Continuation parameter is how Kotlin suspend functions look from Java. Wrapping results
@@ -62,9 +67,9 @@ public interface APIKotlin {
          */
         private final OkHttpClient getOkHttpClient() {
             return new OkHttpClient(
-                    new OkHttpClient.Builder().b(30, TimeUnit.SECONDS)
-                                     .a(20, TimeUnit.SECONDS)
-                                     .c(20, TimeUnit.SECONDS));
+                    new OkHttpClient.Builder().writeTimeout(30, TimeUnit.SECONDS)
+                                     .connectTimeout(20, TimeUnit.SECONDS)
+                                     .readTimeout(20, TimeUnit.SECONDS));
         }
         
         private static final SpotApiEndpoint spotProduction;
@@ -80,27 +85,27 @@ public interface APIKotlin {
 
         static {
             Retrofit.Builder productionBuilder = RetrofitBuilders.builderForUrl("https://production.service.example/");
-            productionBuilder.converterFactories.add(new NullOnEmptyConverterFactory());
-            productionBuilder.converterFactories.add(ri.a_2.a());
-            productionBuilder.c($$INSTANCE.getOkHttpClient());
+            productionBuilder.addConverterFactory(new NullOnEmptyConverterFactory());
+            productionBuilder.addConverterFactory(GsonConverterFactory.create());
+            productionBuilder.client($$INSTANCE.getOkHttpClient());
             spotProduction = productionBuilder.build().create(SpotApiEndpoint.class);
 
             Retrofit.Builder productionBackupBuilder = RetrofitBuilders.builderForUrl("https://backup.service.example/auth/");
-            productionBackupBuilder.converterFactories.add(new NullOnEmptyConverterFactory());
-            productionBackupBuilder.converterFactories.add(ri.a_2.a());
-            productionBackupBuilder.c($$INSTANCE.getOkHttpClient());
+            productionBackupBuilder.addConverterFactory(new NullOnEmptyConverterFactory());
+            productionBackupBuilder.addConverterFactory(GsonConverterFactory.create());
+            productionBackupBuilder.client($$INSTANCE.getOkHttpClient());
             spotProductionBackup = productionBackupBuilder.build().create(SpotApiEndpoint.class);
 
             Retrofit.Builder betaBuilder = RetrofitBuilders.builderForUrl("https://beta.service.example/");
-            betaBuilder.converterFactories.add(new NullOnEmptyConverterFactory());
-            betaBuilder.converterFactories.add(ri.a_2.a());
-            betaBuilder.c($$INSTANCE.getOkHttpClient());
+            betaBuilder.addConverterFactory(new NullOnEmptyConverterFactory());
+            betaBuilder.addConverterFactory(GsonConverterFactory.create());
+            betaBuilder.client($$INSTANCE.getOkHttpClient());
             spotBeta = betaBuilder.build().create(SpotApiEndpoint.class);
 
             Retrofit.Builder betaBackupBuilder = RetrofitBuilders.builderForUrl("https://backup.service.example/beta/auth/");
-            betaBackupBuilder.converterFactories.add(new NullOnEmptyConverterFactory());
-            betaBackupBuilder.converterFactories.add(ri.a_2.a());
-            betaBackupBuilder.c($$INSTANCE.getOkHttpClient());
+            betaBackupBuilder.addConverterFactory(new NullOnEmptyConverterFactory());
+            betaBackupBuilder.addConverterFactory(GsonConverterFactory.create());
+            betaBackupBuilder.client($$INSTANCE.getOkHttpClient());
             spotBetaBackup = betaBackupBuilder.build().create(SpotApiEndpoint.class);
 
             spotApi = spotProduction;

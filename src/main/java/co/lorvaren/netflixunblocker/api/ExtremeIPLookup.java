@@ -4,9 +4,9 @@ import co.lorvaren.netflixunblocker.api.models.server.UserWhereabouts;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 import retrofit2.http.GET;
-
-import si.k_2;
 
 public interface ExtremeIPLookup {
 
@@ -16,8 +16,8 @@ public interface ExtremeIPLookup {
         // No client is passed here, unlike the API builders, so the shared 20/20/30 second client
         // does not apply.
         Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://api.service.example/");
-        builder.converterFactories.add(new k_2());
-        builder.converterFactories.add(ri.a_2.a());
+        builder.addConverterFactory(ScalarsConverterFactory.create());
+        builder.addConverterFactory(GsonConverterFactory.create());
         return builder.build().create(ExtremeIPLookup.class);
     }
 

@@ -9,19 +9,19 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
-
-import si.k_2;
 
 public interface GCConfig {
 
 	/**
 	 * Shared by all three bases, so every config call uses the same 10-second values.
 	 */
-	OkHttpClient okHttpClient = new OkHttpClient(new OkHttpClient.Builder().b(10, TimeUnit.SECONDS)
-                                    .a(10, TimeUnit.SECONDS)
-                                    .c(10, TimeUnit.SECONDS));
+	OkHttpClient okHttpClient = new OkHttpClient(new OkHttpClient.Builder().writeTimeout(10, TimeUnit.SECONDS)
+                                    .connectTimeout(10, TimeUnit.SECONDS)
+                                    .readTimeout(10, TimeUnit.SECONDS));
 
 	GCConfigBase production = buildProduction();
 
@@ -31,9 +31,9 @@ public interface GCConfig {
 	 */
 	static GCConfigBase buildProduction() {
 		Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://functions.service.example/");
-		builder.converterFactories.add(new k_2());
-		builder.converterFactories.add(ri.a_2.a());
-		builder.c(okHttpClient);
+		builder.addConverterFactory(ScalarsConverterFactory.create());
+		builder.addConverterFactory(GsonConverterFactory.create());
+		builder.client(okHttpClient);
 		return builder.build().create(GCConfigBase.class);
 	}
 
@@ -41,9 +41,9 @@ public interface GCConfig {
 
 	static GCConfigBase buildBeta() {
 		Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://beta-functions.service.example/");
-		builder.converterFactories.add(new k_2());
-		builder.converterFactories.add(ri.a_2.a());
-		builder.c(okHttpClient);
+		builder.addConverterFactory(ScalarsConverterFactory.create());
+		builder.addConverterFactory(GsonConverterFactory.create());
+		builder.client(okHttpClient);
 		return builder.build().create(GCConfigBase.class);
 	}
 
@@ -51,9 +51,9 @@ public interface GCConfig {
 
 	static GCConfigBase buildBackupProductionBetaBaseUrl() {
 		Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://backup.service.example/");
-		builder.converterFactories.add(new k_2());
-		builder.converterFactories.add(ri.a_2.a());
-		builder.c(okHttpClient);
+		builder.addConverterFactory(ScalarsConverterFactory.create());
+		builder.addConverterFactory(GsonConverterFactory.create());
+		builder.client(okHttpClient);
 		return builder.build().create(GCConfigBase.class);
 	}
 

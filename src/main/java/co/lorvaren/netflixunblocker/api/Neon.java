@@ -9,6 +9,8 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -16,8 +18,6 @@ import retrofit2.http.PATCH;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-
-import si.k_2;
 
 /**
  * Neon API.
@@ -37,8 +37,8 @@ public interface Neon {
         // "v2/user/plan_history" both resolve directly under the host.
         Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://stats.service.example/");
         // Added before the second factory, so Retrofit offers each body to it first.
-        builder.converterFactories.add(new k_2());
-        builder.converterFactories.add(ri.a_2.a());
+        builder.addConverterFactory(ScalarsConverterFactory.create());
+        builder.addConverterFactory(GsonConverterFactory.create());
         // No client is supplied, unlike API and GCConfig, so their shared settings do not apply
         // here.
         return builder.build().create(Neon.class);
@@ -48,8 +48,8 @@ public interface Neon {
 
     static Neon buildBeta() {
         Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://beta.stats.service.example/");
-        builder.converterFactories.add(new k_2());
-        builder.converterFactories.add(ri.a_2.a());
+        builder.addConverterFactory(ScalarsConverterFactory.create());
+        builder.addConverterFactory(GsonConverterFactory.create());
         return builder.build().create(Neon.class);
     }
 

@@ -11,12 +11,10 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
-
-import ri.a_2;
-
-import si.k_2;
 
 /**
  * Movie search endpoints against a production host and a beta host. Both are built once, when
@@ -24,6 +22,9 @@ import si.k_2;
  */
 public interface SearchEngineApi {
     Companion Companion = SearchEngineApi.Companion.$$INSTANCE;
+    // Static fields, so Kotlin callers can read SearchEngineApi.productionSearchApi.
+    SearchEngineApiEndpoint productionSearchApi = Companion.getProductionSearchApi();
+    SearchEngineApiEndpoint betaSearchApi = Companion.getBetaSearchApi();
 
     interface SearchEngineApiEndpoint {
         /**
@@ -60,10 +61,10 @@ public interface SearchEngineApi {
 
         static {
             Retrofit.Builder builder = RetrofitBuilders.builderForUrl("https://services.backend.example/librarian/");
-            // Retrofit tries converter factories in the order they were added, so k_2 is asked
-            // before a_2.a().
-            builder.addConverterFactory(new k_2());
-            builder.addConverterFactory(a_2.a());
+            // Retrofit tries converter factories in the order they were added, so the scalars factory
+            // is asked before the Gson one.
+            builder.addConverterFactory(ScalarsConverterFactory.create());
+            builder.addConverterFactory(GsonConverterFactory.create());
             builder.client($$INSTANCE.getOkHttpClient());
             Object create = builder
                     .build()
@@ -75,8 +76,8 @@ public interface SearchEngineApi {
             // Same setup as production apart from the base URL. Each base URL ends in "/", as
             // Retrofit requires.
             Retrofit.Builder builder2 = RetrofitBuilders.builderForUrl("https://us.ny2.backend.example/librarian/");
-            builder2.addConverterFactory(new k_2());
-            builder2.addConverterFactory(a_2.a());
+            builder2.addConverterFactory(ScalarsConverterFactory.create());
+            builder2.addConverterFactory(GsonConverterFactory.create());
             builder2.client($$INSTANCE.getOkHttpClient());
             Object create2 = builder2
                     .build()

@@ -2,23 +2,23 @@ package co.lorvaren.netflixunblocker.api.models.auth;
 
 import java.io.Serializable;
 
-import ye.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a from and a to credential with a purchase token. The constructor takes username before
  * password, unlike the field order.
  */
 public class UserHandle implements Serializable {
-    @b_2("from_password")
+    @SerializedName("from_password")
     public final String from_password;
-    @b_2("from_username")
+    @SerializedName("from_username")
     public final String from_username;
-    @b_2("to_password")
+    @SerializedName("to_password")
     public final String to_password;
-    @b_2("to_username")
+    @SerializedName("to_username")
     public final String to_username;
 
-    @b_2("purchase_token")
+    @SerializedName("purchase_token")
     public final String purchase_token;
 
 

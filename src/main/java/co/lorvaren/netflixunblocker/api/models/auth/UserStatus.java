@@ -1,31 +1,31 @@
 package co.lorvaren.netflixunblocker.api.models.auth;
 
-import ye.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserStatus {
-    @b_2("plan")
+    @SerializedName("plan")
     public String plan;
-    @b_2("card_last4")
+    @SerializedName("card_last4")
     public String cardLast4;
-    @b_2("card_brand")
+    @SerializedName("card_brand")
     public String cardBrand;
-    @b_2("duration")
+    @SerializedName("duration")
     public Integer duration;
-    @b_2("paid_price")
+    @SerializedName("paid_price")
     public Integer paid_price;
-    @b_2("payment_method")
+    @SerializedName("payment_method")
     public String payment_method;
-    @b_2("expires_at")
+    @SerializedName("expires_at")
     public Integer expiresAt;
     /**
      * The only primitive field, so it is false rather than null when never set.
      */
-    @b_2("active_subscription")
+    @SerializedName("active_subscription")
     public boolean activeSubscription;
-    @b_2("payment_interval")
+    @SerializedName("payment_interval")
     public String paymentInterval;
-    @b_2("secret")
+    @SerializedName("secret")
     public String secret;
-    @b_2("setpassword")
+    @SerializedName("setpassword")
     public Boolean setpassword;
 }

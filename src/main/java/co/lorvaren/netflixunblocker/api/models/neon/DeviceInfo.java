@@ -1,23 +1,23 @@
 package co.lorvaren.netflixunblocker.api.models.neon;
 
-import ye.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are fixed at construction. last_access is a boxed Long and may be null.
  */
 public class DeviceInfo {
-    @b_2("installation_id")
+    @SerializedName("installation_id")
     public final String installation_id;
-    @b_2("os")
+    @SerializedName("os")
     public final String os;
-    @b_2("os_version")
+    @SerializedName("os_version")
     public final String os_version;
-    @b_2("lorvaren_version")
+    @SerializedName("lorvaren_version")
     public final String lorvaren_version;
-    @b_2("resolution")
+    @SerializedName("resolution")
     public final String resolution;
 
-    @b_2("last_access")
+    @SerializedName("last_access")
     public final Long last_access;
 
 

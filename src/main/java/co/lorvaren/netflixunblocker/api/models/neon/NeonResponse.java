@@ -2,16 +2,16 @@ package co.lorvaren.netflixunblocker.api.models.neon;
 
 import java.util.List;
 
-import ye.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NeonResponse {
-    @b_2("type")
+    @SerializedName("type")
     public String type;
-    @b_2("msg")
+    @SerializedName("msg")
     public String msg;
     /**
      * Starts null and has no accessor in this class.
      */
-    @b_2("loc")
+    @SerializedName("loc")
     private List<String> loc = null;
 }

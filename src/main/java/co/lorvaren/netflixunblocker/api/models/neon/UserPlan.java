@@ -1,15 +1,15 @@
 package co.lorvaren.netflixunblocker.api.models.neon;
 
-import ye.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserPlan {
-    @b_2("type")
+    @SerializedName("type")
     public final String type;
 
     /**
      * Boxed Long, so a missing start time stays null.
      */
-    @b_2("started_from")
+    @SerializedName("started_from")
     public final Long started_from;
 
     public UserPlan(String type, Long started_from) {

@@ -1,15 +1,15 @@
 package co.lorvaren.netflixunblocker.api.models.neon;
 
-import ye.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are mutable and boxed, so usage may be null.
  */
 public class UserUsage {
-    @b_2("usage")
+    @SerializedName("usage")
     public Long usage;
 
-    @b_2("service_id")
+    @SerializedName("service_id")
     public String service_id;
 
     public UserUsage(Long usage, String service_id) {

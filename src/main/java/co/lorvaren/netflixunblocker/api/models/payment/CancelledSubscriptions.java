@@ -1,15 +1,15 @@
 package co.lorvaren.netflixunblocker.api.models.payment;
 
-import ye.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a handler with a subscription id, both fixed at construction.
  */
 public class CancelledSubscriptions {
-    @b_2("handler")
+    @SerializedName("handler")
     public final String handler;
 
-    @b_2("subscription_id")
+    @SerializedName("subscription_id")
     public final String subscription_id;
 
     public CancelledSubscriptions(String handler, String subscription_id) {

@@ -1,14 +1,14 @@
 package co.lorvaren.netflixunblocker.api.models.payment;
 
-import ye.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PurchaseDetails {
-    @b_2("purchase_token")
+    @SerializedName("purchase_token")
     public final String purchaseToken;
-    @b_2("order_id")
+    @SerializedName("order_id")
     public final String orderId;
 
-    @b_2("subscription_id")
+    @SerializedName("subscription_id")
     public final String subscriptionId;
 
     /**

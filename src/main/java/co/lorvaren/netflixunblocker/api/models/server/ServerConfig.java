@@ -4,20 +4,20 @@ import co.lorvaren.netflixunblocker.ui.location.model.Country;
 
 import java.util.List;
 
-import ye.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * pattern starts null and the other fields start unset. The list getters return the stored list
  * itself, so callers share and can change it.
  */
 public class ServerConfig {
-    @b_2("pattern")
+    @SerializedName("pattern")
     private List<String> pattern = null;
-    @b_2("port")
+    @SerializedName("port")
     private Integer port;
-    @b_2("host")
+    @SerializedName("host")
     private String host;
-    @b_2("countries")
+    @SerializedName("countries")
     private List<Country> countries;
 
     public List<Country> getCountries() {

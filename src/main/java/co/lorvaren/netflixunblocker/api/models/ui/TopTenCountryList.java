@@ -2,14 +2,14 @@ package co.lorvaren.netflixunblocker.api.models.ui;
 
 import java.util.List;
 
-import ye.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TopTenCountryList {
 
     /**
      * The list is read from the "result" entry, per the annotation below.
      */
-    @b_2("result")
+    @SerializedName("result")
     private List<TopTenCountry> topCountries;
     
     

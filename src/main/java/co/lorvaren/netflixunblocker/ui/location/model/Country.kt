@@ -1,6 +1,6 @@
 package co.lorvaren.netflixunblocker.ui.location.model
 
-import ye.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only name and code carry b_2 keys; the four var fields can change after creation.

@@ -1,0 +1,29 @@
+package co.lorvaren.netflixunblocker.api;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import localserver.LocalServer;
+
+/**
+ * Starts the local server and points app.server at it before any API class loads (their clients
+ * are built in static initialisers).
+ */
+public abstract class ServerTestBase {
+    protected static final LocalServer server;
+
+    static {
+        try {
+            server = LocalServer.start(0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        System.setProperty("app.server", server.url());
+    }
+
+    protected static String basic(String user, String password) {
+        return "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
+    }
+}
