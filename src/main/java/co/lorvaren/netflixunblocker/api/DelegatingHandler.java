@@ -1,8 +1,10 @@
 package co.lorvaren.netflixunblocker.api;
 
-import ci.g0_2;
+import java.io.IOException;
 
-import qi.f_2;
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
 
 import va.d_2;
 import va.i_2;
@@ -10,15 +12,15 @@ import va.i_2;
 /**
  * Forwards a conversion or a completed task to the wrapped object.
  */
-public final class DelegatingHandler implements f_2, d_2 {
+public final class DelegatingHandler implements Converter, d_2 {
 
     /**
-     * Holds either an f_2 or an ag.b_2. Each method casts back to its own type, so calling the
+     * Holds either a Converter or an ag.b_2. Each method casts back to its own type, so calling the
      * other one's method throws ClassCastException.
      */
     public final Object delegate;
 
-    public DelegatingHandler(f_2 delegate) {
+    public DelegatingHandler(Converter delegate) {
         this.delegate = delegate;
     }
 
@@ -27,9 +29,9 @@ public final class DelegatingHandler implements f_2, d_2 {
     }
 
     @Override
-    public Object b(Object o) {
-        f_2 delegate = (f_2) this.delegate;
-        g0_2 responseBody = (g0_2) o;
+    public Object convert(Object o) throws IOException {
+        Converter delegate = (Converter) this.delegate;
+        ResponseBody responseBody = (ResponseBody) o;
         return NullOnEmptyConverterFactory.nullOnEmpty(delegate, responseBody);
     }
 

@@ -62,7 +62,7 @@ public final class RemoteConfigUtilKt {
     }
 
     // Completes the emitter once fetching has finished, whatever its outcome, unless it was disposed.
-    private static void onFetchComplete(ag.b_2 emitter, i_2 task) {
+    static void onFetchComplete(ag.b_2 emitter, i_2 task) {
         Intrinsics.checkNotNullParameter(emitter, "$emitter");
         kg.b_2.a_2 createEmitter = (kg.b_2.a_2) emitter;
         // Checking before getAndSet skips work once disposed. getAndSet then lets only one caller

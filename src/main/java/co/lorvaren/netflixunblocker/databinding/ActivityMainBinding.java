@@ -1,0 +1,62 @@
+package co.lorvaren.netflixunblocker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBinding;
+
+import co.lorvaren.netflixunblocker.R;
+
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * View binding for R.layout.activity_main, written as view binding generates it.
+ */
+public final class ActivityMainBinding implements ViewBinding {
+    private final DrawerLayout rootView;
+    public final FrameLayout activityMainFragment;
+    public final FrameLayout activityMainSearchEngine;
+    public final NavigationView navigationView;
+    public final PurchaseSnackBinding purchaseSnack;
+    public final Toolbar toolbar;
+    public final TextView toolbarTitle;
+    public final View viewUnderPurchaseSnack;
+
+    private ActivityMainBinding(DrawerLayout rootView, FrameLayout activityMainFragment,
+            FrameLayout activityMainSearchEngine, NavigationView navigationView,
+            PurchaseSnackBinding purchaseSnack, Toolbar toolbar, TextView toolbarTitle,
+            View viewUnderPurchaseSnack) {
+        this.rootView = rootView;
+        this.activityMainFragment = activityMainFragment;
+        this.activityMainSearchEngine = activityMainSearchEngine;
+        this.navigationView = navigationView;
+        this.purchaseSnack = purchaseSnack;
+        this.toolbar = toolbar;
+        this.toolbarTitle = toolbarTitle;
+        this.viewUnderPurchaseSnack = viewUnderPurchaseSnack;
+    }
+
+    @Override
+    public DrawerLayout getRoot() {
+        return rootView;
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_main, null, false));
+    }
+
+    public static ActivityMainBinding bind(View rootView) {
+        return new ActivityMainBinding((DrawerLayout) rootView,
+                rootView.findViewById(R.id.activity_main_fragment),
+                rootView.findViewById(R.id.activity_main_search_engine),
+                rootView.findViewById(R.id.navigation_view),
+                PurchaseSnackBinding.bind(rootView.findViewById(R.id.purchase_snack)),
+                rootView.findViewById(R.id.toolbar),
+                rootView.findViewById(R.id.toolbar_title),
+                rootView.findViewById(R.id.view_under_purchase_snack));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Google Mobile Ads' InitializationStatus (no adapters here).
+package com.google.android.gms.ads.initialization;
+
+public final class InitializationStatus {
+}

@@ -1,0 +1,30 @@
+// Stands in for Yandex AppMetrica (com.yandex.metrica.YandexMetrica): records the activation and
+// what is reported, in memory.
+package com.yandex.metrica;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class YandexMetrica {
+    public static volatile YandexMetricaConfig activatedConfig;
+    public static volatile Application autoTracked;
+    public static final List<String> reports = new ArrayList<>();
+
+    private YandexMetrica() {
+    }
+
+    public static void activate(Context context, YandexMetricaConfig config) {
+        synchronized (reports) {
+            reports.clear();
+        }
+        autoTracked = null;
+        activatedConfig = config;
+    }
+
+    public static void enableActivityAutoTracking(Application application) {
+        autoTracked = application;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase components' Provider.
+package components;
+
+public interface ComponentProvider {
+    Object get();
+}

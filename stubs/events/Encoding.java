@@ -1,0 +1,5 @@
+// Stands in for Google's data-transport Encoding (name only).
+package events;
+
+public final class Encoding {
+}

@@ -1,0 +1,5 @@
+// Stands in for Google's data-transport Transport (name only).
+package events;
+
+public interface EventTransport {
+}

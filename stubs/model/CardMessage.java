@@ -1,0 +1,7 @@
+// Stands in for Firebase In-App Messaging's CardMessage.
+package model;
+
+public class CardMessage extends InAppMessage {
+    public MessageAction primaryAction;
+    public MessageAction secondaryAction;
+}

@@ -1,0 +1,5 @@
+// Stands in for a data-transport store handle (name only).
+package persistence;
+
+public final class StoreHandle {
+}

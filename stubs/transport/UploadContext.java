@@ -1,0 +1,5 @@
+// Stands in for Google's data-transport TransportContext (name only).
+package transport;
+
+public final class UploadContext {
+}
