@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle.ProcessLifecycleOwner (lifecycle-process, an AAR): the whole
-// app's lifecycle, STARTED while any activity is started and RESUMED while one is resumed.
+// app's lifecycle, STARTED while any activity is started and RESUMED while one is resumed (moved
+// after the activity's own callbacks, as the library does).
 // i is the app's obfuscated name of the instance and f of its registry.
 package androidx.lifecycle;
 
@@ -51,6 +52,10 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
                 if (application == current && started++ == 0) {
                     f.handleLifecycleEvent(Lifecycle.Event.ON_START);
                 }
@@ -58,23 +63,35 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
                 if (application == current && resumed++ == 0) {
                     f.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 }
             }
 
             @Override
-            public void onActivityPaused(Activity activity) {
+            public void onActivityPrePaused(Activity activity) {
                 if (application == current && --resumed == 0) {
                     f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
             }
 
             @Override
-            public void onActivityStopped(Activity activity) {
+            public void onActivityPreStopped(Activity activity) {
                 if (application == current && --started == 0) {
                     f.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 }
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
             }
 
             @Override

@@ -1,0 +1,107 @@
+package co.lorvaren.netflixunblocker.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app as a device would: Robolectric creates the manifest's application; this launches
+ * the manifest's launcher activity, follows each activity the app starts and prints each screen.
+ * It asserts nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StartRun {
+    // How long (real time) the app may stay quiet before the start decides nothing more follows.
+    private static final long QUIET_MILLIS = 3000;
+
+    @Test
+    public void start() throws Exception {
+        // The local replacement servers start here, once later issues add them.
+
+        Application application = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + application.getClass().getName());
+        Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        while (intent != null) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            printScreen(activity);
+            intent = nextStartedActivity(application);
+        }
+    }
+
+    private static Intent nextStartedActivity(Application application) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + QUIET_MILLIS;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(application).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    private static void printScreen(Activity activity) throws Exception {
+        System.out.println();
+        System.out.println("Screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        for (Object fragment : fragments(activity)) {
+            System.out.println("  fragment: " + fragment.getClass().getName());
+        }
+        printTexts("  ", activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("  dialog: " + dialog.getClass().getName());
+                printTexts("    ", dialog.getWindow().getDecorView());
+            }
+        }
+    }
+
+    // The fragment stand-in comes with a later issue; until then an activity has none to show.
+    private static List<?> fragments(Activity activity) throws Exception {
+        Method manager;
+        try {
+            manager = activity.getClass().getMethod("getSupportFragmentManager");
+        } catch (NoSuchMethodException none) {
+            return List.of();
+        }
+        Object fragmentManager = manager.invoke(activity);
+        return (List<?>) fragmentManager.getClass().getMethod("getFragments").invoke(fragmentManager);
+    }
+
+    private static void printTexts(String indent, View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                System.out.println(indent + "text: " + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                printTexts(indent, group.getChildAt(index));
+            }
+        }
+    }
+}
