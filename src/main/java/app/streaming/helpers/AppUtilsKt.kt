@@ -1,3 +1,6 @@
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
+
 package app.streaming.helpers
 
 import a1.q_2
@@ -68,25 +71,6 @@ import app.tunnel.RawTunnel
 import app.tunnel.Tunnel
 import app.proxy.ProxyConfig
 import app.proxy.ProxyTunnel
-
-/**
- * Every preference key used in this file is read and written through this one private file, so
- * renaming it would reset them all.
- */
-fun Context.getAppPreferences(): SharedPreferences {
-    return getSharedPreferences("Lorvaren", 0)
-}
-
-/**
- * An empty action or label is logged as "None" rather than as an empty string.
- */
-fun Context.logAnalyticsEvent(ext: String, action: String, label: Any) {
-    val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-    firebaseAnalytics.logEvent(ext, Bundle().apply {
-        putString("action", if (action == "") "None" else action)
-        putString("label", if (label.toString() != "") label.toString() else "None")
-    })
-}
 
 /**
  * The elapsed time is bucketed in whole hours, so 5 h 59 min gives 5 and reports "5+ hrs". Any ext
@@ -306,10 +290,6 @@ fun highlightText(textView: TextView, text: String, searchString: String, priori
         18
     )
     textView.text = spannableStringBuilder
-}
-
-fun Context.setAnalyticsUserProperty(propertyName: String, propertyValue: String) {
-    FirebaseAnalytics.getInstance(this).setUserProperty(propertyName, propertyValue)
 }
 
 @Throws(s6.b_2::class)
