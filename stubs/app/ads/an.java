@@ -2,4 +2,9 @@
 package app.ads;
 
 public final class an {
+    public an() {
+    }
+
+    public an(zm builder) {
+    }
 }

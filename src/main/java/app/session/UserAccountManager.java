@@ -73,7 +73,7 @@ public final class UserAccountManager {
     // Two failed calls, attempts 0 and 1, end the chain. The VPN state is then set to Error and
     // the last stored throwable is reported.
     if (attempt >= 2) {
-      LocalVpnService.errorCode = "E-A_CNU_1000";
+      LocalVpnService.lastErrorCode = "E-A_CNU_1000";
       LocalVpnService.vpnState.status = VpnStatus.Error;
       xg.a_2 statusFlow = LocalVpnService.vpnState.statusFlow;
       v1.f_2.m(VpnStatus.Error);
@@ -184,7 +184,7 @@ public final class UserAccountManager {
    */
   public final void fetchServerConfig(int attempt, boolean beta) {
     if (attempt >= 3) {
-      LocalVpnService.errorCode = "E-A_GSC_1000";
+      LocalVpnService.lastErrorCode = "E-A_GSC_1000";
       LocalVpnService.vpnState.status = VpnStatus.Error;
       xg.a_2 statusFlow = LocalVpnService.vpnState.statusFlow;
       statusFlow.f(VpnStatus.Error);

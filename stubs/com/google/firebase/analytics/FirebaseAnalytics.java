@@ -36,4 +36,16 @@ public final class FirebaseAnalytics {
     public synchronized void logEvent(String name, Bundle params) {
         events.add(name + (params == null ? "" : " " + params));
     }
+
+    /**
+     * The obfuscated name of the measurement client: a.a(origin, name, value, false) sets a user
+     * property.
+     */
+    public final Measurement a = new Measurement();
+
+    public final class Measurement {
+        public void a(String origin, String name, Object value, boolean unused) {
+            setUserProperty(name, value == null ? null : value.toString());
+        }
+    }
 }

@@ -39,8 +39,8 @@ public class TcpPacket {
         }
     }
 
-    public int getDestinationPortValue(){
-     // Masking gives the unsigned port, so bytes 0xFF 0xFF read as 65535 rather than -1.
+    public int getTotalLength(){
+     // Masking gives the unsigned length, so bytes 0xFF 0xFF read as 65535 rather than -1.
      return ByteUtils.readShort(this.buffer, this.bufferOffset + 2) & 65535;
     }
 

@@ -21,7 +21,7 @@ public final class DispatchingFutureListener implements ChannelFutureListener {
     }
 
     @Override
-    public final void operationComplete(Future future) {
+    public final void operationComplete(ChannelFuture future) {
         // Each kind casts target to a different type, so kind and constructor must match.
         switch (this.kind) {
             case 1:

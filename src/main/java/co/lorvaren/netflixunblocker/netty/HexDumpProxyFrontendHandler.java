@@ -116,7 +116,7 @@ public class HexDumpProxyFrontendHandler extends ChannelInboundHandlerAdapter {
     public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
         // This needs LocalVpnService.instance to be set, unlike the backend, which logs through
         // NettyLogger.
-        LocalVpnService.instance.showToast("Netty FrontendCaught", cause.getMessage());
+        LocalVpnService.instance.showToast("Netty FrontendCaught: %s", cause.getMessage());
         cause.printStackTrace();
         closeOnFlush(ctx.channel());
     }

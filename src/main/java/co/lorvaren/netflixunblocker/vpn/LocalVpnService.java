@@ -89,7 +89,7 @@ public class LocalVpnService extends VpnService implements Runnable {
      * The value and the publisher are always updated together, so listeners and direct readers
      * stay in step.
      */
-    public static VpnStatusHolder<co.lorvaren.netflixunblocker.vpn.VpnState> vpnState = new VpnStatusHolder<>(co.lorvaren.netflixunblocker.vpn.VpnState.Off);
+    public static VpnStatusHolder<co.lorvaren.netflixunblocker.vpn.VpnConnectionState> vpnState = new VpnStatusHolder<>(co.lorvaren.netflixunblocker.vpn.VpnState.Off);
     public static String lastErrorCode = "NULL";
     public static Throwable lastError = null;
     /**
@@ -317,7 +317,7 @@ public class LocalVpnService extends VpnService implements Runnable {
                         entry.length += 1;
                         // Payload bytes: total length minus IP and TCP headers. For example, 1500
                         // - 20 - 32 = 1448.
-                        int headerLength = packet.getDestinationPortValue() - packet.getHeaderLength() - tcp.getHeaderLength();
+                        int headerLength = packet.getTotalLength() - packet.getHeaderLength() - tcp.getHeaderLength();
                         // A second packet with no payload is not forwarded.
                         if (entry.length == 2 && headerLength == 0) {
                             break;
@@ -366,7 +366,7 @@ public class LocalVpnService extends VpnService implements Runnable {
                     payloadBuffer.clear();
                     // DNS length is the total length minus the IP header and the 8-byte UDP
                     // header.
-                    payloadBuffer.limit(packet.getDestinationPortValue() - packet.getHeaderLength() - 8);
+                    payloadBuffer.limit(packet.getTotalLength() - packet.getHeaderLength() - 8);
                     DnsMessage dnsMessage = DnsMessage.parse(payloadBuffer);
                     if (dnsMessage != null && ((PacketBuffer)dnsMessage.header).flags > 0) {
                         DnsProxy dnsProxy = this.dnsProxy;
@@ -451,7 +451,7 @@ public class LocalVpnService extends VpnService implements Runnable {
                                 cabBuf[offset4] = (byte) 0;
                                 cabBuf[offset4 + 1] = (byte) 4;
                                 UiUtilsKt.writeInt(cabBuf, offset + 12, ipID);
-                                dnsMessage.end = namedRecord.position + 12 + 16;
+                                dnsMessage.end = namedRecord.size + 12 + 16;
                                 // Addresses and ports are swapped so the reply returns to the
                                 // asker.
                                 int ackNumber = packet.getSeqNumber();
@@ -730,7 +730,7 @@ public class LocalVpnService extends VpnService implements Runnable {
     public void writeIpPacket(TcpPacket resultPacket, TcpPacket resultSegment) {
         try {
             UiUtilsKt.verifyChecksum(resultPacket);
-            int dataLength = resultPacket.getDestinationPortValue() - resultPacket.getHeaderLength();
+            int dataLength = resultPacket.getTotalLength() - resultPacket.getHeaderLength();
             if (dataLength >= 0) {
                 // Recompute the segment checksum over the pseudo header.
                 long sum = UiUtilsKt.sumWords(resultPacket.buffer, resultPacket.bufferOffset + 12, 8) + (resultPacket.getProtocol() & 0xFF) + dataLength;
@@ -739,7 +739,7 @@ public class LocalVpnService extends VpnService implements Runnable {
                 resultSegment.setChecksum((short) 0);
                 resultSegment.setChecksum(UiUtilsKt.computeChecksum(sum, resultSegment.buffer, resultSegment.bufferOffset, dataLength));
             }
-            tunnelOutput.write(resultPacket.buffer, resultPacket.bufferOffset, resultPacket.getDestinationPortValue());
+            tunnelOutput.write(resultPacket.buffer, resultPacket.bufferOffset, resultPacket.getTotalLength());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -822,7 +822,7 @@ public class LocalVpnService extends VpnService implements Runnable {
                 } catch (InterruptedException e) {
                 }
             }
-            String name = getUserId();
+            String name = getUserIdentity();
             // May be null if no password was ever stored.
             String password = getSharedPreferences("Lorvaren",MODE_PRIVATE).getString("RandomStringPass",null);
             AccountLinkFragment.instance.connect(name, password, "127.0.0.1", nettyPort);
@@ -914,7 +914,7 @@ public class LocalVpnService extends VpnService implements Runnable {
             return (remainingTime / 1000 / 60) + (remainingTime / 1000 / 60 == 1 ? " minute" : " minutes") + " of connection time left";
     }
 
-    public  String getUserId() {
+    public  String getUserIdentity() {
         SharedPreferences sp=getSharedPreferences("Lorvaren",MODE_PRIVATE);
 
         // The fallback id is built each time and is not saved.

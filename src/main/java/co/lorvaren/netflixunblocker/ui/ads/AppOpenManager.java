@@ -137,7 +137,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (userIsPremium()){
             return;
         }
-        if (LocalVpnService.vpnState.state == ConnectionState.Connecting){
+        if (LocalVpnService.vpnState.value == ConnectionState.Connecting){
             return;
         }
         showAdIfAvailable();

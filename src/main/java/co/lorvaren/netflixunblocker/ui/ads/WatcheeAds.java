@@ -86,7 +86,7 @@ public final class WatcheeAds {
                 if(rewardedAd != null) {
                     // In the VPN error state the ad stays loaded but is not shown, and no listener
                     // call follows.
-                    if (LocalVpnService.vpnState.state == ConnectionState.Error) {
+                    if (LocalVpnService.vpnState.value == ConnectionState.Error) {
                         return;
                     }
                     b_2 readyAd = rewardedAd;

@@ -1,0 +1,12 @@
+package co.lorvaren.netflixunblocker.vpn;
+
+/**
+ * Another name for {@link VpnConnectionState}'s constants.
+ */
+public final class ConnectionState {
+    public static final VpnConnectionState Connecting = VpnConnectionState.Connecting;
+    public static final VpnConnectionState Error = VpnConnectionState.Error;
+
+    private ConnectionState() {
+    }
+}

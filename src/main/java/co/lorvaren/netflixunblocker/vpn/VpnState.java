@@ -1,0 +1,13 @@
+package co.lorvaren.netflixunblocker.vpn;
+
+/**
+ * Another name for {@link VpnConnectionState}'s constants.
+ */
+public final class VpnState {
+    public static final VpnConnectionState Off = VpnConnectionState.Off;
+    public static final VpnConnectionState Connecting = VpnConnectionState.Connecting;
+    public static final VpnConnectionState On = VpnConnectionState.On;
+
+    private VpnState() {
+    }
+}

@@ -1,0 +1,14 @@
+package config;
+
+/**
+ * Durations of the free plan, in milliseconds.
+ */
+public final class PremiumDurations {
+    /**
+     * The free user's daily connection time: one hour.
+     */
+    public static final long DEFAULT_TIME = 3600000L;
+
+    private PremiumDurations() {
+    }
+}
