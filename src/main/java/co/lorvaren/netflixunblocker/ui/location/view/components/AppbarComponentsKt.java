@@ -25,7 +25,7 @@ import v1.f_2;
 
 import yb.w0_2;
 
-import app.ui.compose2.b_2;
+import app.ui.compose2.Banner;
 
 import zg.l_2;
 
@@ -165,7 +165,7 @@ public final class AppbarComponentsKt {
             ComposableSingletons$AppbarComponentsKt instance = ComposableSingletons$AppbarComponentsKt.INSTANCE;
             // The dirty flags i are captured instead of $changed, so the navigation slot sees what
             // P(dismiss) decided.
-            b_2.a(instance.getLambda_2$app_release(), modifier, null,
+            Banner.showBanner(instance.getLambda_2$app_release(), modifier, null,
                     (p_2) f.f_2.f($composer2, -819892423, true, new AppBarNavigation(dismiss, i)), null, barColor, 0L,
                     0, $composer2, 12585984, 84);
         }
@@ -235,7 +235,7 @@ public final class AppbarComponentsKt {
 
     /**
      * When usePaywallColor is true, the color is a6.d_2.a and isDarkStatusBar is always true. When
-     * false, the values come from f.g_2.i and e6.l_2.c.
+     * false, the values come from f.g_2.i and e6.l_2.isDarkTheme.
      */
     public static final void StatusBar(boolean usePaywallColor, g_2 $composer, int $changed) {
         int i;
@@ -289,7 +289,7 @@ public final class AppbarComponentsKt {
                 isDarkStatusBar = true;
             } else {
                 e6.l_2 themeState = e6.l_2.a;
-                isDarkStatusBar = e6.l_2.c;
+                isDarkStatusBar = e6.l_2.isDarkTheme;
             }
             f0.l_2 colors = $composer2.C(m_2.a_5);
             int colorMarker = z5.a_2.i;

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.RememberObserver (Compose runtime): a remembered value
+// that is told when it enters and leaves the composition.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

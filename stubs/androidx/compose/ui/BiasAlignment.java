@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.ui.BiasAlignment (Compose UI): the one implementation of the
+// alignment names, holding an Android gravity.
+package androidx.compose.ui;
+
+public class BiasAlignment implements v0.a_2, ui.Alignment {
+    private final int gravity;
+
+    public BiasAlignment(int gravity) {
+        this.gravity = gravity;
+    }
+
+    @Override
+    public int getGravity() {
+        return gravity;
+    }
+
+    public static final class Horizontal implements v0.a_2.b_2 {
+        private final int gravity;
+
+        public Horizontal(int gravity) {
+            this.gravity = gravity;
+        }
+
+        @Override
+        public int getGravity() {
+            return gravity;
+        }
+    }
+
+    public static final class Vertical implements Alignment.Vertical {
+        private final int gravity;
+
+        public Vertical(int gravity) {
+            this.gravity = gravity;
+        }
+
+        @Override
+        public int getGravity() {
+            return gravity;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.navigation.NavGraphBuilder (Navigation): the routes of a NavHost and
+// what each shows.
+package androidx.navigation
+
+class NavGraphBuilder {
+    val destinations = LinkedHashMap<String, (NavBackStackEntry) -> Unit>()
+}

@@ -1,0 +1,6 @@
+// Stands in for another name of androidx.compose.runtime.internal.ComposableLambdaImpl (Compose
+// runtime).
+package composable;
+
+public interface ComposableLambdaImpl extends ComposableLambda {
+}

@@ -1,0 +1,14 @@
+// Stands in for another name of androidx.compose.ui.Modifier (Compose UI).
+package ui;
+
+public interface Modifier extends v0.g_2 {
+    int marker = 0;
+
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion extends androidx.compose.ui.EmptyModifier {
+        public static final Companion instance = new Companion();
+
+        private Companion() {
+        }
+    }
+}
