@@ -4,6 +4,9 @@ package ui;
 public interface Modifier extends v0.g_2 {
     int marker = 0;
 
+    /** Hides the Kotlin companion field, so that Modifier.Companion.instance reads the class below. */
+    Companion Companion = new Companion();
+
     /** Modifier.Companion: the empty modifier. */
     final class Companion extends androidx.compose.ui.EmptyModifier {
         public static final Companion instance = new Companion();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,8 @@ public final class TextFields {
 
     public static void TextField(String value, Function1<? super String, ?> onValueChange, Modifier modifier,
                                  boolean enabled, boolean readOnly, Function0<?> label, Function0<?> trailingIcon,
-                                 boolean password, boolean singleLine, Function0<?> onDone, Function0<?> onNext) {
+                                 boolean password, boolean singleLine, long textColor, Function0<?> onDone,
+                                 Function0<?> onNext) {
         ComposerImpl composer = ComposerImpl.current();
         composer.startView(FIELD, LinearLayout.class, context -> {
             LinearLayout column = new LinearLayout(context);
@@ -35,6 +37,9 @@ public final class TextFields {
         LinearLayout labelHost = label != null ? composer.slot(LABEL, label) : null;
         ComposeEditText edit = composer.startView(EDIT, ComposeEditText.class, ComposeEditText::new, null);
         edit.bind(value, onValueChange, enabled && !readOnly, password, singleLine, onDone, onNext);
+        if (textColor != 0L) {
+            edit.setTextColor(ColorKt.toArgb(textColor));
+        }
         composer.endView();
         if (trailingIcon != null) {
             composer.slot(TRAILING, trailingIcon);

@@ -111,10 +111,10 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CompositionCoroutineScope =
     CompositionCoroutineScope(SupervisorJob() + Dispatchers.Main + coroutineContext)
 
-fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
+fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CompositionCoroutineScope {
     val composer = currentComposer
     val wrapper = remember {
         CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer))
     }
-    return wrapper.coroutineScope
+    return wrapper.coroutineScope as CompositionCoroutineScope
 }

@@ -11,7 +11,7 @@ import la.j8_2;
 import sh.c0_2;
 
 @dh.e_2(c = "co.lorvaren.netflixunblocker.ui.forms.FormComposeActivityKt$FormScreen$3$3$1", f = "FormComposeActivity.kt", l = {}, m = "invokeSuspend")
-public final class ForgotPasswordCoroutine extends dh.i_2 implements ih.p_2 {
+public final class ForgotPasswordCoroutine extends dh.i_2 implements ih.p_2<Object, Object, Object> {
     public final FormComposeActivity activity;
     public final LocationScreenActions uiState;
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -16,14 +17,14 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import co.lorvaren.netflixunblocker.R
 import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity
-import co.lorvaren.netflixunblocker.ui.location.view.components.AppBar
-import co.lorvaren.netflixunblocker.ui.location.view.components.StatusBar
+import co.lorvaren.netflixunblocker.ui.location.view.components.AppbarComponentsKt.AppBar
+import co.lorvaren.netflixunblocker.ui.location.view.components.AppbarComponentsKt.StatusBar
 import app.forms.login.LoginRepository
 import app.forms.navigation.LocationScreenActions
-import app.forms.state.FormState
+import app.signin.SignInViewModel
 import app.streaming.helpers.formBackground
 import app.streaming.helpers.getAppPreferences
-import app.ui.compose.LoginForm
+import app.ui.compose.LoginScreenKt.LoginForm
 import ui.linking.LinkingViewModel
 import app.ui.theme.loginButtonColor
 import app.ui.theme.premium.premiumButtonColor
@@ -31,20 +32,21 @@ import app.ui.units.pxToDp
 import kotlinx.coroutines.launch
 
 @Composable
+@JvmOverloads
 fun FormScreen(
     activity: FormComposeActivity,
     actions: LocationScreenActions,
     linking: Boolean,
-    formState: FormState = FormState(),
+    formState: SignInViewModel = SignInViewModel(),
     loginRepository: LoginRepository = LoginRepository(LocalContext.current.getAppPreferences()),
     linkingViewModel: LinkingViewModel = LinkingViewModel { activity.applicationContext },
     dismiss: () -> Unit,
 ) {
-    StatusBar(darkIcons = false)
+    StatusBar(false, currentComposer, 0)
 
     Scaffold(
         backgroundColor = MaterialTheme.colors.formBackground,
-        topBar = { AppBar(fontSize = 40f) { dismiss() } },
+        topBar = { AppBar(40f, { dismiss(); zg.l_2.a }, currentComposer, 0) },
         // The form is placed in the bottom bar slot; the content slot stays empty.
         bottomBar = {
             val scope = rememberCoroutineScope()
@@ -55,12 +57,12 @@ fun FormScreen(
             val message by if (!linking) {
                 loginRepository.message.observeAsState()
             } else {
-                linkingViewModel.message.observeAsState()
+                linkingViewModel.errorMessage.observeAsState()
             }
             val loadingState by if (!linking) {
                 loginRepository.loading.observeAsState(false)
             } else {
-                linkingViewModel.loading.observeAsState(false)
+                linkingViewModel.isLoading.observeAsState(false)
             }
 
             LoginForm(
@@ -93,6 +95,9 @@ fun FormScreen(
                         )()
                     }
                 },
+                currentComposer,
+                0,
+                0,
             )
         },
     ) { }

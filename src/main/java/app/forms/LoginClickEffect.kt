@@ -1,6 +1,7 @@
 package app.forms
 
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity
 import co.lorvaren.netflixunblocker.ui.forms.linking.view.LinkNotifyActivity
@@ -20,9 +21,11 @@ class LoginClickEffect(
     private val linkingViewModel: LinkingViewModel,
     private val emailIsValid: State<Boolean>,
     private val passIsValid: State<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        logAnalyticsEvent(activity, "sign_in", "click", "Login")
+        activity.logAnalyticsEvent("sign_in", "click", "Login")
         if (emailIsValid.value && passIsValid.value) {
             if (!linking) {
                 loginRepository.login(

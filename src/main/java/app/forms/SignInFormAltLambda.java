@@ -2,7 +2,7 @@ package app.forms;
 
 import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity;
 
-import app.screens.LocationScreenActions;
+import app.forms.navigation.LocationScreenActions;
 
 import v1.f_2;
 
@@ -47,8 +47,7 @@ public final class SignInFormAltLambda extends jh.k_2 implements ih.q_2 {
             if (remembered != j0.g_2.a_2.b) {
                 ih.a_2 backPressAltAction = (ih.a_2) remembered;
                 composer.M();
-                // Bits 1-3 of changedBits stay in place and bits 4-6 move to 7-9: 0x7E gives 910.
-                FormScreenKt.FormScreen(formComposeActivity, locationScreenActions, showTopBar, null, null, null, backPressAltAction, composer, (i & 14) | ((i << 3) & 896), 56);
+                FormScreenKt.FormScreen(formComposeActivity, locationScreenActions, showTopBar, backPressAltAction);
                 return zg.l_2.a;
             }
         }
@@ -58,7 +57,7 @@ public final class SignInFormAltLambda extends jh.k_2 implements ih.q_2 {
         composer.I(remembered);
         ih.a_2 backPressAltAction2 = (ih.a_2) remembered;
         composer.M();
-        FormScreenKt.FormScreen(formComposeActivity, locationScreenActions, showTopBar, null, null, null, backPressAltAction2, composer, (i & 14) | ((i << 3) & 896), 56);
+        FormScreenKt.FormScreen(formComposeActivity, locationScreenActions, showTopBar, backPressAltAction2);
         return zg.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.forms;
 
 import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity;
 
-import app.screens.LocationScreenActions;
+import app.forms.navigation.LocationScreenActions;
 
 import v1.f_2;
 
@@ -47,9 +47,7 @@ public final class SignInFormLambda extends jh.k_2 implements ih.q_2 {
             if (remembered != j0.g_2.a_2.b) {
                 ih.a_2 backPressAction = (ih.a_2) remembered;
                 composer.M();
-                // The mask keeps bits 1-3 of changedBits and moves bits 4-6 up three places: 0x7E
-                // gives 14 | 896 = 910.
-                FormScreenKt.FormScreen(formComposeActivity, locationScreenActions, showTopBar, null, null, null, backPressAction, composer, (i & 14) | ((i << 3) & 896), 56);
+                FormScreenKt.FormScreen(formComposeActivity, locationScreenActions, showTopBar, backPressAction);
                 return zg.l_2.a;
             }
         }
@@ -59,7 +57,7 @@ public final class SignInFormLambda extends jh.k_2 implements ih.q_2 {
         composer.I(remembered);
         ih.a_2 backPressAction2 = (ih.a_2) remembered;
         composer.M();
-        FormScreenKt.FormScreen(formComposeActivity, locationScreenActions, showTopBar, null, null, null, backPressAction2, composer, (i & 14) | ((i << 3) & 896), 56);
+        FormScreenKt.FormScreen(formComposeActivity, locationScreenActions, showTopBar, backPressAction2);
         return zg.l_2.a;
     }
 }

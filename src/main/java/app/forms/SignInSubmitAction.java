@@ -60,7 +60,7 @@ public final class SignInSubmitAction extends jh.k_2 implements ih.a_2 {
         // Launched whatever the validation gave; the checks above don't stop it.
         e9.c0_2.k(this.scope, null, 0,
                 new LoginClickEffect(this.activity, this.rememberLogin, this.credentials,
-                        this.formState, this.analytics, this.loadingState, this.errorState, null), 3,
+                        this.formState, this.analytics, this.loadingState, this.errorState), 3,
                 null);
         return zg.l_2.a;
     }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingModifier;
 import androidx.compose.foundation.layout.SizeModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -122,6 +123,8 @@ public class LayoutNode implements m1.a_2, node.UiNode {
                 }
             } else if (element instanceof ClickableModifier) {
                 click = (ClickableModifier) element;
+            } else if (element instanceof FocusRequesterModifier) {
+                ((FocusRequesterModifier) element).focusRequester.attach(v);
             } else if (element instanceof BackgroundModifier) {
                 v.setBackgroundColor(ColorKt.toArgb(((BackgroundModifier) element).color));
             }

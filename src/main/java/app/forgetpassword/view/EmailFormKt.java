@@ -389,7 +389,7 @@ public final class EmailFormKt {
                   e2_2 emailIsValidState = r0.c_2.b(screenFormState.emailIsValid, Boolean.TRUE, innerComposer);
                   e2_2 emailErrorState = r0.c_2.b(screenFormState.emailErrorMessage, "", innerComposer);
                   e2_2 loadingState = r0.c_2.b(screenViewModel.loading, Boolean.FALSE, innerComposer);
-                  e2_2 sendPassErrorState = r0.c_2.b(screenViewModel.sendPassErrorMessage, "", innerComposer);
+                  e2_2 sendPassErrorState = r0.c_2.b(screenViewModel.errorMessage, "", innerComposer);
                   String emailError = (String) emailErrorState.getValue();
                   Boolean isEmailValid = (Boolean) emailIsValidState.getValue();
                   int modifierMarker = v0.g_2.O;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import app.forgetpassword.viewmodel.ForgetPasswordViewModel
 import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity
 import forms.FormState
+import kotlinx.coroutines.CoroutineScope
 
 class ForgetPasswordSubmitCoroutine (
     private val viewModel: ForgetPasswordViewModel,
@@ -12,7 +13,9 @@ class ForgetPasswordSubmitCoroutine (
     private val formState: FormState,
     private val onSuccess: LocationScreenActions,
     private val emailIsValid: State<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         // An invalid email sends no request.
         if (!emailIsValid.value) {

@@ -28,8 +28,7 @@ public final class ResendAction extends k_2 implements a_2 {
   @Override
   public Object invoke() {
     // Each invocation launches a separate ResendCodeCoroutine.
-    e9.c0_2.k(this.$scope, null, 0, new ResendCodeCoroutine(this.$state, this.$activity, this.$email,
-        null), 3, null);
+    e9.c0_2.k(this.$scope, null, 0, new ResendCodeCoroutine(this.$state, this.$activity, this.$email), 3, null);
     return l_2.a;
   }
 

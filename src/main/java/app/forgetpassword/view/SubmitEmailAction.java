@@ -43,7 +43,7 @@ public final class SubmitEmailAction extends jh.k_2 implements ih.a_2 {
       form.validateEmail(form.email);
       // The coroutine runs in the scope remembered by the screen body, not on the caller's stack;
       // each tap launches another one.
-      e9.c0_2.k(this.scope, null, 0, new ForgetPasswordSubmitCoroutine(this.formState, this.activity, this.viewModel, this.actions, this.isValid, null), 3, null);
+      e9.c0_2.k(this.scope, null, 0, new ForgetPasswordSubmitCoroutine(this.formState, this.activity, this.viewModel, this.actions, this.isValid), 3, null);
       return l_2.a;
    }
 }

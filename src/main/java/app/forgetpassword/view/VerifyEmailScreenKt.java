@@ -178,7 +178,7 @@ public final class VerifyEmailScreenKt {
             e2_2 showTimer$delegate = r0.c_2.b(state3.showTimer, Boolean.TRUE, $composer);
             e2_2 timerText$delegate = r0.c_2.b(state3.timerText, "", $composer);
             e2_2 errorMessage$delegate = r0.c_2.b(state3.errorMessage, "", $composer);
-            u_2<Boolean> loading = state3.loading;
+            androidx.lifecycle.LiveData<Boolean> loading = state3.loading;
             Boolean initialFalse = Boolean.FALSE;
             e2_2 loading$delegate = r0.c_2.b(loading, initialFalse, $composer);
             e2_2 resendButtonIsEnabled$delegate = r0.c_2.b(state3.canResend, initialFalse, $composer);
@@ -232,7 +232,7 @@ public final class VerifyEmailScreenKt {
             v1.f_2.o(alignmentCenterEnd, "alignment");
             ih.l_2<u0_2, l_2> noInspectorInfo = t0_2.a_5;
             ih.l_2<u0_2, l_2> inspectorInfo = t0_2.a_5;
-            InputFieldsKt.ImageFromResource(co.lorvaren.netflixunblocker.R.drawable.ic_logo,
+            InputFieldsKt.ResourceIcon(co.lorvaren.netflixunblocker.R.drawable.ic_logo,
                 v0.f_2.b(logoModifier.j(new z.t_2(alignmentCenterEnd, inspectorInfo)), null, ResendModifier.INSTANCE, 1),
                 $composer, 0);
             // The email is inserted verbatim; an empty string still yields the full sentence.
@@ -269,7 +269,7 @@ public final class VerifyEmailScreenKt {
                 false, 0, null, null, $composer, 1073741824, 64, 65016);
             String errorText = (String) errorMessage$delegate.getValue();
             v1.f_2.n(errorText, "errorText");
-            InputFieldsKt.ErrorText(errorText, b1_2.j(modifierCompanion, 0.0f, 1), $composer, 48);
+            InputFieldsKt.PlainText(errorText, b1_2.j(modifierCompanion, 0.0f, 1), $composer, 48);
             $composer.M();
             $composer.M();
             $composer.N();

@@ -11,16 +11,17 @@ import app.streaming.helpers.logCategorizedEvent
 class ForgetPasswordViewModel : ViewModel() {
 
     val repository = ForgetPasswordRepository()
-    val loading = MutableLiveData(false)
-    val errorMessage = MutableLiveData("")
+    @JvmField val loading = MutableLiveData(false)
+    @JvmField val errorMessage = MutableLiveData("")
 
-    val timerText = MutableLiveData("")
-    val canResend = MutableLiveData(false)
-    val showTimer = MutableLiveData(false)
+    @JvmField val timerText = MutableLiveData("")
+    @JvmField val canResend = MutableLiveData(false)
+    @JvmField val showTimer = MutableLiveData(false)
     /**
      * Runs 120 s with 1 s ticks, e.g. 65000 ms left shows "1:5".
      */
-    private val countDownTimer = object : CountDownTimer(120 * 1000L, 1000) {
+    @JvmField
+    val countDownTimer = object : CountDownTimer(120 * 1000L, 1000) {
         override fun onTick(millis: Long) {
             showTimer.value = true
             val minutes = (millis / (60 * 1000)).toInt()
@@ -58,17 +59,17 @@ class ForgetPasswordViewModel : ViewModel() {
             errorMessage.value = "Please try again, something wrong happened"
             return false
         }
-        context.logCategorizedEvent( "API_Call", "POST [/user/send-pass]", res.code().toString())
+        logCategorizedEvent(context, "API_Call", "POST [/user/send-pass]", res.code().toString())
 
         if (!res.isSuccessful()) {
             errorMessage.value = when (res.code()) {
                 404 -> {
-                    context.logCategorizedEvent( "API_Call", "POST [/user/send-pass]", "no account")
+                    logCategorizedEvent(context, "API_Call", "POST [/user/send-pass]", "no account")
                     "This email does not have an account."
                 }
 
                 401 -> {
-                    context.logCategorizedEvent( "API_Call", "POST [/user/send-pass]", "update app")
+                    logCategorizedEvent(context, "API_Call", "POST [/user/send-pass]", "update app")
                     "Please update Lumora to the latest version."
                 }
 
@@ -86,7 +87,7 @@ class ForgetPasswordViewModel : ViewModel() {
             canResend.value = false
             countDownTimer.start()
         }
-        context.logCategorizedEvent( "sign_in", "forget-password", "submit")
+        logCategorizedEvent(context, "sign_in", "forget-password", "submit")
         return true
     }
 }

@@ -10,12 +10,12 @@ import jh.k_2;
  */
 public final class BooleanCallbackLambda extends k_2 implements ih.a_2 {
 
-    public final l_2<Boolean, zg.l_2> callback;
+    public final kotlin.jvm.functions.Function1<? super Boolean, ?> callback;
     public final boolean value;
 
-    public BooleanCallbackLambda(l_2<? super Boolean, zg.l_2> callback, boolean value) {
+    public BooleanCallbackLambda(kotlin.jvm.functions.Function1<? super Boolean, ?> callback, boolean value) {
         super(0);
-        this.callback = (l_2<Boolean, zg.l_2>) callback;
+        this.callback = callback;
         this.value = value;
     }
 

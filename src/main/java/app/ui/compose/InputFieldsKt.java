@@ -20,7 +20,7 @@ import animationui.RetrySignal;
 
 import app.streaming.helpers.ComposableLambdas;
 import app.streaming.helpers.Painters;
-import app.streaming.helpers.StreamingHelpersKt;
+import app.streaming.helpers.ComposeSupport;
 import app.streaming.helpers.TextUnits;
 import app.ui.theme.ThemeColors;
 import app.util.UiUtilsKt;
@@ -138,7 +138,7 @@ public final class InputFieldsKt {
      * false. The field holds no text of its own: value must be fed back from onValueChanged or
      * typing has no visible effect.
      */
-    public static final void StyledTextField(String value, Function1<? super String, Unit> onValueChanged, String hint, String errorMessage, boolean isValid, Modifier modifier, boolean singleLine, FocusRequester focusRequester, Composer parentComposer, int changed) {
+    public static final void StyledTextField(String value, Function1<? super String, Unit> onValueChanged, String hint, String errorMessage, boolean isValid, androidx.compose.ui.Modifier modifier, boolean singleLine, androidx.compose.ui.focus.FocusRequester focusRequester, Composer parentComposer, int changed) {
         int dirty = changed;
         NullChecks.checkParameter(value, "value");
         NullChecks.checkParameter(onValueChanged, "onValueChanged");
@@ -198,7 +198,7 @@ public final class InputFieldsKt {
             Function0<UiNode> nodeConstructor = UiNode.Companion.constructor;
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
-                ((StreamingHelpersKt) null).throwInvalidApplier();
+                ((ComposeSupport) null).invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -396,7 +396,7 @@ public final class InputFieldsKt {
      * Centered-style notice text. With showLinkDescription it shows a string resource. Otherwise
      * it shows a fixed two-part message whose second part is bold.
      */
-    public static final void VpnNotice(boolean showLinkDescription, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void VpnNotice(boolean showLinkDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
         int dirty = changed;
         NullChecks.checkParameter(modifier, "modifier");
         Composer composer = parentComposer.startRestartGroup(855993672);
@@ -481,7 +481,7 @@ public final class InputFieldsKt {
     /**
      * Plain text drawn in the theme's error color, with caller-supplied modifier.
      */
-    public static final void PlainText(String text, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void PlainText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
         int dirty = changed;
         NullChecks.checkParameter(text, "text");
         NullChecks.checkParameter(modifier, "modifier");
@@ -525,7 +525,7 @@ public final class InputFieldsKt {
      * reported to getTextFromInput. isPassword selects PasswordField or StyledTextField on each
      * composition.
      */
-    public static final void StatefulTextField(String hint, boolean isPassword, Modifier modifier, String errorMessage, boolean isValid, boolean singleLine, FocusRequester focusRequester, Function1<? super String, Unit> getTextFromInput, Composer parentComposer, int changed) {
+    public static final void StatefulTextField(String hint, boolean isPassword, androidx.compose.ui.Modifier modifier, String errorMessage, boolean isValid, boolean singleLine, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1<? super String, ?> getTextFromInput, androidx.compose.runtime.Composer parentComposer, int changed) {
         int dirty = changed;
         NullChecks.checkParameter(hint, "hint");
         NullChecks.checkParameter(modifier, "modifier");
@@ -829,7 +829,7 @@ public final class InputFieldsKt {
      * plain text and the eye icon. The icon reports through onPasswordVisibilityChanged and never
      * changes the flag itself.
      */
-    public static final void PasswordField(String value, Function1<? super String, Unit> onValueChanged, String hint, String errorMessage, boolean isValid, boolean passwordVisible, Function1<? super Boolean, Unit> onPasswordVisibilityChanged, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void PasswordField(String value, Function1<? super String, Unit> onValueChanged, String hint, String errorMessage, boolean isValid, boolean passwordVisible, Function1<? super Boolean, Unit> onPasswordVisibilityChanged, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed) {
         int dirty = changed;
         NullChecks.checkParameter(value, "value");
         NullChecks.checkParameter(onValueChanged, "onValueChanged");
@@ -877,7 +877,7 @@ public final class InputFieldsKt {
             Function0<UiNode> nodeConstructor = UiNode.Companion.constructor;
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
-                ((StreamingHelpersKt) null).throwInvalidApplier();
+                ((ComposeSupport) null).invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1110,12 +1110,12 @@ public final class InputFieldsKt {
                                     break remembered;
                                 }
                             }
-                            toggleAction = new VisibilityToggleAction(toggleTarget, currentVisible);
+                            toggleAction = new BooleanCallbackLambda(toggleTarget, currentVisible);
                             iconComposer.updateRememberedValue(toggleAction);
                         }
                         iconComposer.endReplaceableGroup();
-                        IconButtons.iconButton((Function0) toggleAction, null, false, null,
-                                (Function2) ((ComposableLambdas) null).composableLambda(iconComposer, -819903913, true, new VisibilityIconContent(icon)), iconComposer, 24576, 14);
+                        IconButtons.iconButton((kotlin.jvm.functions.Function0) toggleAction, null, false, null,
+                                (Function2) ((ComposableLambdas) null).composableLambda(iconComposer, -819903913, true, new TextLambda(icon)), iconComposer, 24576, 14);
                     }
                     return Unit.instance;
                 }
@@ -1170,7 +1170,7 @@ public final class InputFieldsKt {
     /**
      * Text button running action on click. The label color follows the app theme flag.
      */
-    public static final void ActionButton(String text, Modifier modifier, Function0<Unit> action, Composer parentComposer, int changed) {
+    public static final void ActionButton(String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> action, androidx.compose.runtime.Composer parentComposer, int changed) {
         int dirty = changed;
         NullChecks.checkParameter(text, "text");
         NullChecks.checkParameter(modifier, "modifier");
@@ -1280,7 +1280,7 @@ public final class InputFieldsKt {
     /**
      * Draws a drawable resource with no content description.
      */
-    public static final void ResourceIcon(int resourceId, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void ResourceIcon(int resourceId, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
         NullChecks.checkParameter(modifier, "modifier");
         Composer composer = parentComposer.startRestartGroup(-237592409);
         Function3 groupHook = ComposerHooks.groupHook;
@@ -1325,7 +1325,7 @@ public final class InputFieldsKt {
      * Rounded button filled with containerColor. It shows the loading animation while isLoading
      * and the resource label otherwise.
      */
-    public static final void SubmitButton(Function0<Unit> submit, boolean isLoading, Modifier modifier, int labelResId, long containerColor, Composer parentComposer, int changed) {
+    public static final void SubmitButton(kotlin.jvm.functions.Function0<?> submit, boolean isLoading, androidx.compose.ui.Modifier modifier, int labelResId, long containerColor, androidx.compose.runtime.Composer parentComposer, int changed) {
         int dirty = changed;
         NullChecks.checkParameter(submit, "submit");
         NullChecks.checkParameter(modifier, "modifier");

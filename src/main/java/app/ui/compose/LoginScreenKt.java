@@ -63,10 +63,10 @@ public final class LoginScreenKt {
             int submitTextRes,
             long submitColor,
             boolean showVpnNotice,
-            l_2<? super String, zg.l_2> getEmailFromUser,
-            l_2<? super String, zg.l_2> getPasswordFromUser,
-            ih.a_2<zg.l_2> openForgetPage,
-            ih.a_2<zg.l_2> submit,
+            l_2 getEmailFromUser,
+            l_2 getPasswordFromUser,
+            ih.a_2 openForgetPage,
+            kotlin.jvm.functions.Function0<?> submit,
             j0.g_2 composer,
             int changed,
             int changed1) {
@@ -254,7 +254,7 @@ public final class LoginScreenKt {
                                 dirty1 >> 12 & 0xe | 0x180 | dirty >> 18 & 0x70 | shifted & 0x1c00
                                         | shifted & 0xe000);
                         // After >> 15, submitErrorMessage moves from bits 16-18 to 1-3.
-                        InputFieldsKt.ErrorText(submitErrorMessage,
+                        InputFieldsKt.PlainText(submitErrorMessage,
                                 yb.w0_2.z(b1_2.i(baseModifier, 0.75F), z4.a_2.a(10.0F)), innerComposer,
                                 shifted & 0xe);
                         // Without the notice, a forgot-password action is shown. With it, an empty

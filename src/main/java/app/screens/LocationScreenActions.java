@@ -1,0 +1,11 @@
+package app.screens;
+
+/**
+ * Another name of location.LocationScreenActions.
+ */
+public abstract class LocationScreenActions extends app.location.LocationScreenActions {
+    @SuppressWarnings("rawtypes")
+    protected LocationScreenActions(ih.a_2 onForgotPassword) {
+        super(onForgotPassword);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.units
+
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+
+/** A length in pixels as dp on this screen. */
+fun pxToDp(px: Int): Dp = Dp(px / LocalDensity.current.density)

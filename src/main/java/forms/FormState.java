@@ -1,0 +1,8 @@
+package forms;
+
+/**
+ * What every sign-in form holds: the email as typed.
+ */
+public class FormState {
+    public String email = "";
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation): kept,
+// not drawn.
+package androidx.compose.foundation.shape;
+
+public class RoundedCornerShape {
+    public final int percent;
+
+    public RoundedCornerShape(int percent) {
+        this.percent = percent;
+    }
+}
