@@ -19,7 +19,7 @@ import co.lorvaren.netflixunblocker.R
 import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity
 import co.lorvaren.netflixunblocker.ui.location.view.components.AppbarComponentsKt.AppBar
 import co.lorvaren.netflixunblocker.ui.location.view.components.AppbarComponentsKt.StatusBar
-import app.forms.login.LoginRepository
+import app.auth.Credentials
 import app.forms.navigation.LocationScreenActions
 import app.signin.SignInViewModel
 import app.streaming.helpers.formBackground
@@ -29,7 +29,6 @@ import ui.linking.LinkingViewModel
 import app.ui.theme.loginButtonColor
 import app.ui.theme.premium.premiumButtonColor
 import app.ui.units.pxToDp
-import kotlinx.coroutines.launch
 
 @Composable
 @JvmOverloads
@@ -38,7 +37,7 @@ fun FormScreen(
     actions: LocationScreenActions,
     linking: Boolean,
     formState: SignInViewModel = SignInViewModel(),
-    loginRepository: LoginRepository = LoginRepository(LocalContext.current.getAppPreferences()),
+    loginRepository: Credentials = Credentials(LocalContext.current.getAppPreferences()),
     linkingViewModel: LinkingViewModel = LinkingViewModel { activity.applicationContext },
     dismiss: () -> Unit,
 ) {
@@ -82,19 +81,7 @@ fun FormScreen(
                 EmailSetter(formState),
                 PasswordSetter(formState),
                 ForgotPasswordLaunchAction(scope, activity, actions),
-                {
-                    scope.launch {
-                        LoginClickEffect(
-                            activity,
-                            linking,
-                            loginRepository,
-                            formState,
-                            linkingViewModel,
-                            emailIsValid,
-                            passIsValid,
-                        )()
-                    }
-                },
+                SignInSubmitAction(formState, scope, activity, linking, loginRepository, linkingViewModel, emailIsValid, passIsValid),
                 currentComposer,
                 0,
                 0,

@@ -66,7 +66,7 @@ public final class LoginScreenKt {
             l_2 getEmailFromUser,
             l_2 getPasswordFromUser,
             ih.a_2 openForgetPage,
-            kotlin.jvm.functions.Function0<?> submit,
+            ih.a_2 submit,
             j0.g_2 composer,
             int changed,
             int changed1) {
