@@ -1,5 +1,7 @@
 package co.lorvaren.netflixunblocker.start;
 
+import localserver.LocalServer;
+
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
@@ -11,7 +13,11 @@ public final class Start {
     private Start() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // The local replacement server, on a free loopback port; the app's base URLs point at it.
+        LocalServer server = LocalServer.start(0);
+        System.setProperty("app.server", server.url());
+        System.out.println("Local server: " + server.url());
         Result result = new JUnitCore().run(StartRun.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());

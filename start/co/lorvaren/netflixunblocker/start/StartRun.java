@@ -33,8 +33,6 @@ public final class StartRun {
 
     @Test
     public void start() throws Exception {
-        // The local replacement servers start here, once later issues add them.
-
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + application.getClass().getName());
         Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
