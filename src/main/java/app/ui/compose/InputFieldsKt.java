@@ -23,7 +23,6 @@ import app.streaming.helpers.Painters;
 import app.streaming.helpers.ComposeSupport;
 import app.streaming.helpers.TextUnits;
 import app.ui.theme.ThemeColors;
-import app.util.UiUtilsKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaImpl;
@@ -412,7 +411,7 @@ public final class InputFieldsKt {
         if ((91 & dirty ^ 18) != 0 || !composer.getSkipping()) {
             if (showLinkDescription) {
                 composer.startReplaceableGroup(855993758);
-                String text = UiUtilsKt.stringResource(co.lorvaren.netflixunblocker.R.string.form_link_description, composer);
+                String text = ((h.a_2) null).K(co.lorvaren.netflixunblocker.R.string.form_link_description, composer);
                 TextAlign textAlign = new TextAlign(3);
                 // 23 goes through Dimens.scaled before becoming sp, so the line height follows the
                 // app's scaling rather than being a fixed 23sp.
@@ -1394,7 +1393,7 @@ public final class InputFieldsKt {
                         contentComposer.startReplaceableGroup(1963682883);
                         // The label string is resolved from labelResId on every pass through this
                         // branch.
-                        String text = UiUtilsKt.stringResource(labelResId, contentComposer);
+                        String text = ((h.a_2) null).K(labelResId, contentComposer);
                         Function3 contentHook = ComposerHooks.groupHook;
                         long cursor = ThemeColors.getPrimary(contentComposer.consume(MaterialColors.local), contentComposer);
                         TextStyle textStyle = TextStyles.body(contentComposer.consume(MaterialTypography.local), contentComposer);

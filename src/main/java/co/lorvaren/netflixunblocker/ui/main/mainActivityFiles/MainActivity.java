@@ -3,6 +3,7 @@ package co.lorvaren.netflixunblocker.ui.main.mainActivityFiles;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import co.lorvaren.netflixunblocker.databinding.ActivityMainBinding;
 
@@ -11,6 +12,9 @@ import co.lorvaren.netflixunblocker.databinding.ActivityMainBinding;
  * and the purchase snack.
  */
 public class MainActivity extends AppCompatActivity {
+    /** True once the app's account is linked to an email account. */
+    public static final MutableLiveData<Boolean> accountLinked = new MutableLiveData<>(false);
+
     private ActivityMainBinding binding;
 
     @Override
