@@ -179,8 +179,21 @@ public final class LocalServer {
         }
     }
 
+    /**
+     * While set, the primary host answers every call with 403 Forbidden; the backup hosts (under
+     * auth/ and beta/) still serve.
+     */
+    public void refusePrimary(boolean refuse) {
+        refusePrimary = refuse;
+    }
+
+    private volatile boolean refusePrimary;
+
     private Reply route(HttpExchange exchange, JsonElement body) {
         String method = exchange.getRequestMethod();
+        String rawPath = exchange.getRequestURI().getPath();
+        if (refusePrimary && !rawPath.startsWith("/auth/") && !rawPath.startsWith("/beta/"))
+            return message(403, "error", "forbidden");
         // The backup and beta hosts put the same service under auth/, beta/auth/ and beta/.
         String path = exchange.getRequestURI().getPath().replaceFirst("^/beta(?=/)", "").replaceFirst("^/auth(?=/)", "");
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());

@@ -42,6 +42,19 @@ public class LoginFormTest extends FormServer {
     }
 
     @Test
+    public void refusedByThePrimaryApiLogsInThroughTheBackup() {
+        server.refusePrimary(true);
+        try {
+            logIn("card.user@example.org", "card-pass-1");
+            Screens.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        } finally {
+            server.refusePrimary(false);
+        }
+        assertEquals(PremiumStatusActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessage() {
         logIn("card.user@example.org", "nope");
         Screens.until(() -> Screens.texts(root).contains("wrong password"));
