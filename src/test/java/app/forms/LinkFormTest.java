@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LinkFormTest extends FormServer {
     private FormComposeActivity linkForm() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FormComposeActivity.class)
-                .putExtra("islinking", true);
+                .putExtra("islinking", "true");
         return Robolectric.buildActivity(FormComposeActivity.class, intent).setup().get();
     }
 

@@ -18,6 +18,9 @@ public final class Start {
         LocalServer server = LocalServer.start(0);
         System.setProperty("app.server", server.url());
         System.out.println("Local server: " + server.url());
+        // Optional: an activity to start instead of the launcher, its string extras (key=value)
+        // and texts to press on its screen (press:Text), as a device's shell could.
+        System.setProperty("start.args", String.join("\n", args));
         Result result = new JUnitCore().run(StartRun.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());

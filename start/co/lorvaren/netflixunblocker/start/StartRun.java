@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -36,13 +37,60 @@ public final class StartRun {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + application.getClass().getName());
         Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        List<String> presses = new ArrayList<>();
+        String args = System.getProperty("start.args", "");
+        if (!args.isEmpty()) {
+            String[] parts = args.split("\n");
+            intent = new Intent().setClassName(application, parts[0]);
+            for (int i = 1; i < parts.length; i++) {
+                if (parts[i].startsWith("press:")) {
+                    presses.add(parts[i].substring("press:".length()));
+                } else {
+                    intent.putExtra(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
+                }
+            }
+        }
         while (intent != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             printScreen(activity);
+            for (String text : presses) {
+                press(activity.getWindow().getDecorView(), text);
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.println("  (pressed " + text + ")");
+                printScreen(activity);
+            }
+            presses.clear();
             intent = nextStartedActivity(application);
         }
+    }
+
+    // Presses the view showing the text, or the clickable view around it.
+    private static void press(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view != null) {
+            view.performClick();
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                View found = find(group.getChildAt(index), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Intent nextStartedActivity(Application application) throws InterruptedException {
