@@ -22,8 +22,8 @@ class LinkingViewModel(
 
     /**
      * Two steps: this call posts the credentials, and only a successful response goes on to
-     * mergeUser, which alone calls onMergeComplete. isLoading is set true here but cleared only in
-     * mergeUser.
+     * mergeUser, which alone calls onMergeComplete. isLoading is set true here and cleared when the
+     * link fails, else in mergeUser.
      */
     suspend fun linkUser(
         email: String,
@@ -34,6 +34,9 @@ class LinkingViewModel(
         val context = getContext.invoke().applicationContext
         isLoading.postValue(true)
         val res = repository.linkUser(body, false, 0)
+        if (res == null || !res.isSuccessful) {
+            isLoading.postValue(false)
+        }
 
         if (res != null) {
 
