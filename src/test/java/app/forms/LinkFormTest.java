@@ -52,6 +52,8 @@ public class LinkFormTest extends FormServer {
         Screens.type(root, "Password", "not-the-password");
         Screens.click(root, "Link your account");
         Screens.until(() -> Screens.texts(root).contains("Please contact support."));
+        Screens.idle();
+        assertTrue(Screens.texts(root).contains("Link your account"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
