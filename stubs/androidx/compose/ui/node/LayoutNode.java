@@ -11,12 +11,14 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.BackgroundModifier;
 import androidx.compose.foundation.ClickableModifier;
+import androidx.compose.foundation.layout.OffsetModifier;
 import androidx.compose.foundation.layout.PaddingModifier;
 import androidx.compose.foundation.layout.SizeModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.pointer.PointerInputModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
@@ -102,6 +104,8 @@ public class LayoutNode implements m1.a_2, node.UiNode {
         int w = ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = ViewGroup.LayoutParams.WRAP_CONTENT;
         ClickableModifier click = null;
+        float dx = 0;
+        float dy = 0;
         for (Modifier.Element element : ComposedModifierKt.elements(modifier)) {
             if (element instanceof PaddingModifier) {
                 PaddingModifier padding = (PaddingModifier) element;
@@ -123,6 +127,15 @@ public class LayoutNode implements m1.a_2, node.UiNode {
                 }
             } else if (element instanceof ClickableModifier) {
                 click = (ClickableModifier) element;
+            } else if (element instanceof OffsetModifier) {
+                dx += ((OffsetModifier) element).x;
+                dy += ((OffsetModifier) element).y;
+            } else if (element instanceof PointerInputModifier) {
+                PointerInputModifier pointer = (PointerInputModifier) element;
+                v.setOnTouchListener((touched, event) -> {
+                    pointer.getScope().offer(event);
+                    return true;
+                });
             } else if (element instanceof FocusRequesterModifier) {
                 ((FocusRequesterModifier) element).focusRequester.attach(v);
             } else if (element instanceof BackgroundModifier) {
@@ -133,6 +146,8 @@ public class LayoutNode implements m1.a_2, node.UiNode {
                 Math.round(end * density), Math.round(bottom * density));
         width = w;
         height = h;
+        v.setTranslationX(dx);
+        v.setTranslationY(dy);
         if (click != null) {
             ClickableModifier onClick = click;
             v.setOnClickListener(clicked -> onClick.onClick.invoke());
