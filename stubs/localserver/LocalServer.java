@@ -124,6 +124,15 @@ public final class LocalServer {
         return user == null ? null : str(user, "plan");
     }
 
+    /** The device an account saved under an installation id (Neon), or null. */
+    public synchronized JsonObject device(String username, String installationId) {
+        JsonObject user = users.get(username);
+        if (user == null || !user.has("devices"))
+            return null;
+        JsonElement device = user.getAsJsonObject("devices").get(installationId);
+        return device == null ? null : device.deepCopy().getAsJsonObject();
+    }
+
     /** The addresses that user/send-pass mailed a password to, in order. */
     public synchronized List<String> sentPasswords() {
         return new ArrayList<>(sentPasswords);

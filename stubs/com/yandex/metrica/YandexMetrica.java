@@ -27,4 +27,14 @@ public final class YandexMetrica {
     public static void enableActivityAutoTracking(Application application) {
         autoTracked = application;
     }
+
+    public static void reportError(String message, String details) {
+        reportError(message, details, null);
+    }
+
+    public static void reportError(String message, String details, Throwable error) {
+        synchronized (reports) {
+            reports.add(message + ": " + details + (error == null ? "" : " (" + error + ")"));
+        }
+    }
 }

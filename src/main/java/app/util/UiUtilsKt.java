@@ -97,7 +97,7 @@ public class UiUtilsKt {
 
     public static final void applyDialogTheme(Dialog dialog, Activity activity, View view) {
         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        if (ThemeManager.currentTheme == ThemeManager.Theme.DARK) {
+        if (ThemeManager.currentTheme == ThemeManager.ThemeMode.DARK) {
             // setStatusBarColor only takes effect while this flag is set.
             dialog.getWindow().addFlags(Integer.MIN_VALUE);
             dialog.getWindow().setStatusBarColor(o2.a_2.b(activity.getApplicationContext(), R.color.dark_background));
@@ -110,7 +110,7 @@ public class UiUtilsKt {
         }
     }
 
-    public static final void applyWindowTheme(Activity activity, ThemeManager.Theme themeMode) {
+    public static final void applyWindowTheme(Activity activity, ThemeManager.ThemeMode themeMode) {
         Context applicationContext;
         int colorRes;
         boolean isMainActivity = activity instanceof MainActivity;
@@ -118,7 +118,7 @@ public class UiUtilsKt {
             MainActivity mainActivity = (MainActivity) activity;
             g.a_2 supportActionBar = mainActivity.getSupportActionBar();
             FrameLayout navView;
-            if (themeMode == ThemeManager.Theme.LIGHT) {
+            if (themeMode == ThemeManager.ThemeMode.LIGHT) {
                 if (supportActionBar != null) {
                     supportActionBar.o(R.drawable.ic_drawer);
                 }
@@ -138,13 +138,13 @@ public class UiUtilsKt {
         View decorView = activity.getWindow().getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
         // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        decorView.setSystemUiVisibility(themeMode == ThemeManager.Theme.LIGHT ? systemUiVisibility | 8192 : systemUiVisibility & (-8193));
+        decorView.setSystemUiVisibility(themeMode == ThemeManager.ThemeMode.LIGHT ? systemUiVisibility | 8192 : systemUiVisibility & (-8193));
         Window window = activity.getWindow();
         // Below API 23 the light status bar flag has no effect. In the light theme the bar is set
         // black instead, and the method returns early. This branch reads
         // ThemeManager.currentTheme, not themeMode.
         if (Build.VERSION.SDK_INT < 23) {
-            if (ThemeManager.currentTheme == ThemeManager.Theme.LIGHT) {
+            if (ThemeManager.currentTheme == ThemeManager.ThemeMode.LIGHT) {
                 applicationContext = activity.getApplicationContext();
                 colorRes = android.R.color.black;
                 window.setStatusBarColor(o2.a_2.b(applicationContext, colorRes));
@@ -205,9 +205,9 @@ public class UiUtilsKt {
         }
     }
 
-    public static final void applyNavTextColors(MainActivity mainActivity, ThemeManager.Theme themeMode) {
+    public static final void applyNavTextColors(MainActivity mainActivity, ThemeManager.ThemeMode themeMode) {
         // opaque black for the light theme, white otherwise
-        int[] colors = themeMode == ThemeManager.Theme.LIGHT ? new int[]{-16777216, -16777216, -16777216, -16777216}
+        int[] colors = themeMode == ThemeManager.ThemeMode.LIGHT ? new int[]{-16777216, -16777216, -16777216, -16777216}
                 : new int[]{-1, -1, -1, -1};
         // ColorStateList uses the first entry that matches. All four colors are currently equal,
         // so order has no visible effect yet. A negative attribute means the state is absent.
@@ -447,16 +447,16 @@ public class UiUtilsKt {
     }
 
     public static final int clampWidth(long constraints, int width) {
-        return wa.a_2.k(width, b2.a_2.k(constraints), b2.a_2.i(constraints));
+        return kotlin.ranges.RangesKt.coerceIn(width, b2.a_2.k(constraints), b2.a_2.i(constraints));
     }
 
     public static final int clampHeight(long constraints, int height) {
-        return wa.a_2.k(height, b2.a_2.j(constraints), b2.a_2.h(constraints));
+        return kotlin.ranges.RangesKt.coerceIn(height, b2.a_2.j(constraints), b2.a_2.h(constraints));
     }
 
     public static final long clampOffset(long constraints, long size) {
-        return o_2.f(wa.a_2.k(h_2.c(size), b2.a_2.k(constraints), b2.a_2.i(constraints)),
-                wa.a_2.k(h_2.b(size), b2.a_2.j(constraints), b2.a_2.h(constraints)));
+        return o_2.f(kotlin.ranges.RangesKt.coerceIn(h_2.c(size), b2.a_2.k(constraints), b2.a_2.i(constraints)),
+                kotlin.ranges.RangesKt.coerceIn(h_2.b(size), b2.a_2.j(constraints), b2.a_2.h(constraints)));
     }
 
     public static final v.o_2 complexSqrt(double value) {
@@ -506,9 +506,9 @@ public class UiUtilsKt {
         return objArr;
     }
 
-    public static final ThemeManager.Theme getThemeMode(Activity activity) {
+    public static final ThemeManager.ThemeMode getThemeMode(Activity activity) {
         // A missing key means LIGHT.
-        return o_2.x(activity).getBoolean("is_dark_theme_on", false) ? ThemeManager.Theme.DARK : ThemeManager.Theme.LIGHT;
+        return o_2.x(activity).getBoolean("is_dark_theme_on", false) ? ThemeManager.ThemeMode.DARK : ThemeManager.ThemeMode.LIGHT;
     }
 
     public static String intToIp(int address) {

@@ -6,6 +6,7 @@ package androidx.compose.ui.layout
 
 import android.graphics.Rect as AndroidRect
 import android.view.View
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 
@@ -18,8 +19,13 @@ interface LayoutCoordinates {
     fun visibleBoundsInWindow(): Rect
 }
 
-/** The coordinates of a view. */
-class ViewLayoutCoordinates(private val view: View) : LayoutCoordinates {
+/** The coordinates of a view; the view it sits in is its parent, up to the ComposeView. */
+class ViewLayoutCoordinates(private val view: View) : l1.m_2 {
+    override fun J(): l1.m_2? {
+        val parent = view.parent
+        return if (view is ComposeView || parent !is View) null else ViewLayoutCoordinates(parent)
+    }
+
     private fun origin(): Offset {
         val location = IntArray(2)
         view.getLocationInWindow(location)

@@ -2,7 +2,7 @@ package app.net.tcp;
 
 import java.util.Locale;
 
-import app.util.ByteUtils;
+import app.util.UiUtilsKt;
 
 /**
  * View over a header inside a shared array; every getter and setter works directly on buffer at
@@ -39,9 +39,9 @@ public class TcpPacket {
         }
     }
 
-    public int getDestinationPortValue(){
-     // Masking gives the unsigned port, so bytes 0xFF 0xFF read as 65535 rather than -1.
-     return ByteUtils.readShort(this.buffer, this.bufferOffset + 2) & 65535;
+    public int getTotalLength(){
+     // Masking gives the unsigned length, so bytes 0xFF 0xFF read as 65535 rather than -1.
+     return UiUtilsKt.readShort(this.buffer, this.bufferOffset + 2) & 65535;
     }
 
     /**
@@ -54,8 +54,8 @@ public class TcpPacket {
         data[offset + 0] = 69;
         data[offset + 1] = 0;
         setWindow(0);
-        ByteUtils.writeShort(this.buffer, this.bufferOffset + 4, (short) 0);
-        ByteUtils.writeShort(this.buffer, this.bufferOffset + 6, (short) 0);
+        UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 4, (short) 0);
+        UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 6, (short) 0);
         this.buffer[this.bufferOffset + 8] = 64;
     }
 
@@ -65,13 +65,13 @@ public class TcpPacket {
             case 1:
                 // For version 1, the words at offsets 12 and 16 are printed as dotted addresses,
                 // and the header length comes from the low nibble of byte 0.
-                return String.format(Locale.ENGLISH, "%s->%s Pro=%s,HLen=%d", new Object[]{ByteUtils.intToIp(getSeqNumber()), ByteUtils.intToIp(getAckNumber()), Byte.valueOf(getProtocol()), Integer.valueOf(getHeaderLength())});
+                return String.format(Locale.ENGLISH, "%s->%s Pro=%s,HLen=%d", new Object[]{UiUtilsKt.intToIp(getSeqNumber()), UiUtilsKt.intToIp(getAckNumber()), Byte.valueOf(getProtocol()), Integer.valueOf(getHeaderLength())});
             case 2:
                 // Flag bits are 1 FIN, 2 SYN, 4 RST, 8 PSH, 16 ACK and 32 URG, printed in this
                 // order, followed by the raw ints at offsets 4 and 8.
                 return String.format(Locale.ENGLISH, "%s%s%s%s%s%s%d->%d %s:%s", new Object[]{(getFlags() & 2) == 2 ? "SYN " : "", (getFlags() & 16) == 16 ? "ACK " : "",
                         (getFlags() & 8) == 8 ? "PSH " : "", (getFlags() & 4) == 4 ? "RST " : "", (getFlags() & 1) == 1 ? "FIN " : "",
-                        (getFlags() & 32) == 32 ? "URG " : "", Integer.valueOf(getSourcePort() & 65535), Integer.valueOf(getDestinationPort() & 65535), Integer.valueOf(ByteUtils.readInt(this.buffer, this.bufferOffset + 4)), Integer.valueOf(ByteUtils.readInt(this.buffer, this.bufferOffset + 8))});
+                        (getFlags() & 32) == 32 ? "URG " : "", Integer.valueOf(getSourcePort() & 65535), Integer.valueOf(getDestinationPort() & 65535), Integer.valueOf(UiUtilsKt.readInt(this.buffer, this.bufferOffset + 4)), Integer.valueOf(UiUtilsKt.readInt(this.buffer, this.bufferOffset + 8))});
             case 3:
                 return String.format(Locale.ENGLISH, "%d->%d", new Object[]{Integer.valueOf(getSourcePort() & 65535), Integer.valueOf(getDestinationPort() & 65535)});
             default:
@@ -80,11 +80,11 @@ public class TcpPacket {
     }
 
     public int getSeqNumber() {
-        return ByteUtils.readInt(this.buffer, this.bufferOffset + 12);
+        return UiUtilsKt.readInt(this.buffer, this.bufferOffset + 12);
     }
 
     public int getAckNumber() {
-        return ByteUtils.readInt(this.buffer, this.bufferOffset + 16);
+        return UiUtilsKt.readInt(this.buffer, this.bufferOffset + 16);
     }
 
     /**
@@ -121,18 +121,18 @@ public class TcpPacket {
     public short getSourcePort() {
         switch (this.version) {
             case 2:
-                return ByteUtils.readShort(this.buffer, this.bufferOffset + 0);
+                return UiUtilsKt.readShort(this.buffer, this.bufferOffset + 0);
             default:
-                return ByteUtils.readShort(this.buffer, this.bufferOffset + 0);
+                return UiUtilsKt.readShort(this.buffer, this.bufferOffset + 0);
         }
     }
 
     public short getDestinationPort() {
         switch (this.version) {
             case 2:
-                return ByteUtils.readShort(this.buffer, this.bufferOffset + 2);
+                return UiUtilsKt.readShort(this.buffer, this.bufferOffset + 2);
             default:
-                return ByteUtils.readShort(this.buffer, this.bufferOffset + 2);
+                return UiUtilsKt.readShort(this.buffer, this.bufferOffset + 2);
         }
     }
 
@@ -143,11 +143,11 @@ public class TcpPacket {
     public short getChecksum() {
         switch (this.version) {
             case 1:
-                return ByteUtils.readShort(this.buffer, this.bufferOffset + 10);
+                return UiUtilsKt.readShort(this.buffer, this.bufferOffset + 10);
             case 2:
-                return ByteUtils.readShort(this.buffer, this.bufferOffset + 16);
+                return UiUtilsKt.readShort(this.buffer, this.bufferOffset + 16);
             default:
-                return ByteUtils.readShort(this.buffer, this.bufferOffset + 6);
+                return UiUtilsKt.readShort(this.buffer, this.bufferOffset + 6);
         }
     }
 
@@ -156,20 +156,20 @@ public class TcpPacket {
     }
 
     public void setSeqNumber(int value) {
-        ByteUtils.writeInt(this.buffer, this.bufferOffset + 12, value);
+        UiUtilsKt.writeInt(this.buffer, this.bufferOffset + 12, value);
     }
 
     public void setAckNumber(int value) {
-        ByteUtils.writeInt(this.buffer, this.bufferOffset + 16, value);
+        UiUtilsKt.writeInt(this.buffer, this.bufferOffset + 16, value);
     }
 
     public void setSourcePort(short value) {
         switch (this.version) {
             case 2:
-                ByteUtils.writeShort(this.buffer, this.bufferOffset + 0, value);
+                UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 0, value);
                 return;
             default:
-                ByteUtils.writeShort(this.buffer, this.bufferOffset + 0, value);
+                UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 0, value);
                 return;
         }
     }
@@ -177,10 +177,10 @@ public class TcpPacket {
     public void setDestinationPort(short value) {
         switch (this.version) {
             case 2:
-                ByteUtils.writeShort(this.buffer, this.bufferOffset + 2, value);
+                UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 2, value);
                 return;
             default:
-                ByteUtils.writeShort(this.buffer, this.bufferOffset + 2, value);
+                UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 2, value);
                 return;
         }
     }
@@ -191,10 +191,10 @@ public class TcpPacket {
     public void setWindow(int value) {
         switch (this.version) {
             case 1:
-                ByteUtils.writeShort(this.buffer, this.bufferOffset + 2, (short) value);
+                UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 2, (short) value);
                 return;
             default:
-                ByteUtils.writeShort(this.buffer, this.bufferOffset + 4, (short) value);
+                UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 4, (short) value);
                 return;
         }
     }
@@ -202,13 +202,13 @@ public class TcpPacket {
     public void setChecksum(short value) {
         switch (this.version) {
             case 1:
-                ByteUtils.writeShort(this.buffer, this.bufferOffset + 10, value);
+                UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 10, value);
                 return;
             case 2:
-                ByteUtils.writeShort(this.buffer, this.bufferOffset + 16, value);
+                UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 16, value);
                 return;
             default:
-                ByteUtils.writeShort(this.buffer, this.bufferOffset + 6, value);
+                UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 6, value);
                 return;
         }
     }

@@ -42,8 +42,7 @@ public final class NeonLogger {
      * the fixed version string and the bitrate, stamped in whole seconds.
      */
     private final DeviceInfo getDeviceInfo(String configuredBitrate, String appInstallID) {
-        // SDK_INT is widened to double, so level 33 is reported as "33.0", not "33".
-        double manufacturer = Build.VERSION.SDK_INT;
+        int manufacturer = Build.VERSION.SDK_INT;
         // Integer division truncates: 1700000000999 ms becomes 1700000000 s.
         return new DeviceInfo(appInstallID, "android", String.valueOf(manufacturer), "4.10.5", configuredBitrate, System.currentTimeMillis() / 1000);
     }

@@ -21,6 +21,8 @@ public final class ActivityMainBinding implements ViewBinding {
     public final FrameLayout activityMainFragment;
     public final FrameLayout activityMainSearchEngine;
     public final NavigationView navigationView;
+    /** The same panel as navigationView, under the name other callers use. */
+    public final NavigationView navView;
     public final PurchaseSnackBinding purchaseSnack;
     public final Toolbar toolbar;
     public final TextView toolbarTitle;
@@ -34,6 +36,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.activityMainFragment = activityMainFragment;
         this.activityMainSearchEngine = activityMainSearchEngine;
         this.navigationView = navigationView;
+        this.navView = navigationView;
         this.purchaseSnack = purchaseSnack;
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;

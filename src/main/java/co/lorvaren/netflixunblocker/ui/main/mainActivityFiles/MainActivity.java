@@ -23,4 +23,8 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
     }
+
+    public ActivityMainBinding getBinding() {
+        return binding;
+    }
 }
