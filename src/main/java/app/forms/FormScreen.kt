@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -16,35 +17,35 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import co.lorvaren.netflixunblocker.R
 import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity
-import co.lorvaren.netflixunblocker.ui.location.view.components.AppBar
-import co.lorvaren.netflixunblocker.ui.location.view.components.StatusBar
-import app.forms.login.LoginRepository
+import co.lorvaren.netflixunblocker.ui.location.view.components.AppbarComponentsKt.AppBar
+import co.lorvaren.netflixunblocker.ui.location.view.components.AppbarComponentsKt.StatusBar
+import app.auth.Credentials
 import app.forms.navigation.LocationScreenActions
-import app.forms.state.FormState
+import app.signin.SignInViewModel
 import app.streaming.helpers.formBackground
 import app.streaming.helpers.getAppPreferences
-import app.ui.compose.LoginForm
+import app.ui.compose.LoginScreenKt.LoginForm
 import ui.linking.LinkingViewModel
 import app.ui.theme.loginButtonColor
 import app.ui.theme.premium.premiumButtonColor
 import app.ui.units.pxToDp
-import kotlinx.coroutines.launch
 
 @Composable
+@JvmOverloads
 fun FormScreen(
     activity: FormComposeActivity,
     actions: LocationScreenActions,
     linking: Boolean,
-    formState: FormState = FormState(),
-    loginRepository: LoginRepository = LoginRepository(LocalContext.current.getAppPreferences()),
+    formState: SignInViewModel = SignInViewModel(),
+    loginRepository: Credentials = Credentials(LocalContext.current.getAppPreferences()),
     linkingViewModel: LinkingViewModel = LinkingViewModel { activity.applicationContext },
     dismiss: () -> Unit,
 ) {
-    StatusBar(darkIcons = false)
+    StatusBar(false, currentComposer, 0)
 
     Scaffold(
         backgroundColor = MaterialTheme.colors.formBackground,
-        topBar = { AppBar(fontSize = 40f) { dismiss() } },
+        topBar = { AppBar(40f, { dismiss(); zg.l_2.a }, currentComposer, 0) },
         // The form is placed in the bottom bar slot; the content slot stays empty.
         bottomBar = {
             val scope = rememberCoroutineScope()
@@ -55,12 +56,12 @@ fun FormScreen(
             val message by if (!linking) {
                 loginRepository.message.observeAsState()
             } else {
-                linkingViewModel.message.observeAsState()
+                linkingViewModel.errorMessage.observeAsState()
             }
             val loadingState by if (!linking) {
                 loginRepository.loading.observeAsState(false)
             } else {
-                linkingViewModel.loading.observeAsState(false)
+                linkingViewModel.isLoading.observeAsState(false)
             }
 
             LoginForm(
@@ -80,19 +81,10 @@ fun FormScreen(
                 EmailSetter(formState),
                 PasswordSetter(formState),
                 ForgotPasswordLaunchAction(scope, activity, actions),
-                {
-                    scope.launch {
-                        LoginClickEffect(
-                            activity,
-                            linking,
-                            loginRepository,
-                            formState,
-                            linkingViewModel,
-                            emailIsValid,
-                            passIsValid,
-                        )()
-                    }
-                },
+                SignInSubmitAction(formState, scope, activity, linking, loginRepository, linkingViewModel, emailIsValid, passIsValid),
+                currentComposer,
+                0,
+                0,
             )
         },
     ) { }
