@@ -3,9 +3,12 @@
 
 package app.streaming.helpers
 
+import android.content.Context
+import android.util.Base64
 import android.util.Log
 import app.util.UiUtilsKt.readShort
 import java.util.Locale
+import java.util.UUID
 import java.util.regex.Pattern
 
 fun parseTlsSni(data: ByteArray, start: Int, count: Int): String? {
@@ -92,4 +95,39 @@ fun parseHttpHost(data: ByteArray, start: Int, count: Int): String? {
         }
     }
     return null
+}
+
+fun buildAuthHeader(context: Context): String {
+    // A false flag keeps the install id stable, so the header stays the same across calls.
+    val userPass = getUserIdentity(context, includeFingerPrint = false) + ":" + context.getAppPreferences().getString(
+        "RandomStringPass",
+        null
+    )
+
+    val encoded = Base64.encode(userPass.toByteArray(), Base64.DEFAULT)
+    val encodedString = String(encoded)
+    // Base64.DEFAULT breaks output into lines and ends it with a newline. Every line break is
+    // removed so the header stays on one line.
+    val pattern = Pattern.compile("(?:\\r\\n|\\n\\r|\\n|\\r)")
+    val matcher = pattern.matcher(encodedString)
+    return " Basic " + matcher.replaceAll("")
+}
+
+fun getInstallId(context: Context,newId:Boolean):String?{
+    val sharedPreferences = context.getSharedPreferences("Lorvaren", Context.MODE_PRIVATE)
+    var id = sharedPreferences.getString("AppInstallID", null)
+    // newId always replaces the stored id, even when one exists.
+    if (id == null || id.isEmpty() || newId) {
+        id = UUID.randomUUID().toString()
+        sharedPreferences.edit().putString("AppInstallID", id).apply()
+    }
+    return id
+}
+
+fun getUserIdentity(context: Context, includeFingerPrint: Boolean): String {
+    val prefs = context.getAppPreferences()
+    val username = prefs.getString("RandomStringUser", null)
+    // getInstallId runs only when no stored username exists. A stored name therefore stops
+    // includeFingerPrint from creating a new id.
+    return username ?: ("android_" + getInstallId(context, includeFingerPrint) + "@free.app.example")
 }

@@ -28,21 +28,6 @@ fun createDensity(context: Context): b2.b_2 {
     return b2.c_2(displayMetrics.density, fontScale)
 }
 
-fun buildAuthHeader(context: Context): String {
-    // A false flag keeps the install id stable, so the header stays the same across calls.
-    val userPass = getUserIdentity(context, includeFingerPrint = false) + ":" + getAppPreferences(context).getString(
-        "RandomStringPass",
-        null
-    )
-
-    val encoded = Base64.encode(userPass.toByteArray(), Base64.DEFAULT)
-    val encodedString = String(encoded)
-    // Base64.DEFAULT breaks output into lines and ends it with a newline. Every line break is
-    // removed so the header stays on one line.
-    val pattern = Pattern.compile("(?:\\r\\n|\\n\\r|\\n|\\r)")
-    val matcher = pattern.matcher(encodedString)
-    return " Basic " + matcher.replaceAll("")
-}
 
 fun showPaywallPopup(context: Context, fragmentManager: FragmentManager, fromDeeplink: Boolean, offerId: String) {
     try {
@@ -166,20 +151,3 @@ fun saveContinentCode(context:Context, countryCode: String?) {
         getAppPreferences(context).edit().putString("user_continent_code",countryCode).apply()
 }
 
-fun getInstallId(context: Context,newId:Boolean):String?{
-    val sharedPreferences = context.getSharedPreferences("Lorvaren", Context.MODE_PRIVATE)
-    var id = sharedPreferences.getString("AppInstallID", null)
-    // newId always replaces the stored id, even when one exists.
-    if (id == null || id.isEmpty() || newId) {
-        id = UUID.randomUUID().toString()
-        sharedPreferences.edit().putString("AppInstallID", id).apply()
-    }
-    return id
-}
-fun getUserIdentity(context: Context, includeFingerPrint: Boolean): String {
-    val prefs = getAppPreferences(context)
-    val username = prefs.getString("RandomStringUser", null)
-    // getInstallId runs only when no stored username exists. A stored name therefore stops
-    // includeFingerPrint from creating a new id.
-    return username ?: ("android_" + getInstallId(context, includeFingerPrint) + "@free.app.example")
-}
