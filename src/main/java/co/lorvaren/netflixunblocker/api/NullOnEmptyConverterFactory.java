@@ -29,7 +29,7 @@ class NullOnEmptyConverterFactory extends Converter.Factory {
     }
 
     // An empty body yields null instead of being handed to the next converter.
-    private static Object nullOnEmpty(Converter<ResponseBody, ?> delegate, ResponseBody responseBody) throws IOException {
+    static Object nullOnEmpty(Converter<ResponseBody, ?> delegate, ResponseBody responseBody) throws IOException {
         // contentLength() is -1 when the length is unknown, so only a declared length of 0 yields
         // null. An empty chunked body still reaches the delegate.
         if (responseBody.contentLength() == 0)
