@@ -12,6 +12,7 @@ public final class YandexMetrica {
     public static volatile YandexMetricaConfig activatedConfig;
     public static volatile Application autoTracked;
     public static final List<String> reports = new ArrayList<>();
+    public static final List<Revenue> revenues = new ArrayList<>();
 
     private YandexMetrica() {
     }
@@ -22,6 +23,12 @@ public final class YandexMetrica {
         }
         autoTracked = null;
         activatedConfig = config;
+    }
+
+    public static void reportRevenue(Revenue revenue) {
+        synchronized (revenues) {
+            revenues.add(revenue);
+        }
     }
 
     public static void enableActivityAutoTracking(Application application) {

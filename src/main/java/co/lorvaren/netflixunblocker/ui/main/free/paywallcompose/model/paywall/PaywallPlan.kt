@@ -1,6 +1,6 @@
 package co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.model.paywall
 
-import ye.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only isSelected lacks a b_2 key; it starts false and is the one mutable field.

@@ -1,0 +1,9 @@
+// Stands in for Firebase Remote Config's ktx extension (Firebase.remoteConfig): a facade over the
+// FirebaseRemoteConfig stand-in's one instance.
+package com.google.firebase.remoteconfig.ktx
+
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
+val Firebase.remoteConfig: FirebaseRemoteConfig
+    get() = FirebaseRemoteConfig.getInstance()
