@@ -271,7 +271,7 @@ class BillingClientManager(
                 // reset on every successful purchase.
                 LocalVpnService.resetState()
                 showOpenAdIsOkay = false
-                MainActivity.vpnStatusHolder.setStatus(
+                MainActivity.vpnStatusHolder.setValue(
                     HoldState.notDefined
                 )
                 if (!activity.isFinishing) {
@@ -387,10 +387,10 @@ class BillingClientManager(
                             }
                         }
                     }
-                    Log.d("SKUS", firstSku.sku)
-                    Log.d("SKUS", secondSku.sku)
-                    Log.d("SKUS", yearlyUpgradeSku.sku)
-                    Log.d("SKUS", offerSku.sku)
+                    if (this::firstSku.isInitialized) Log.d("SKUS", firstSku.sku)
+                    if (this::secondSku.isInitialized) Log.d("SKUS", secondSku.sku)
+                    if (this::yearlyUpgradeSku.isInitialized) Log.d("SKUS", yearlyUpgradeSku.sku)
+                    if (this::offerSku.isInitialized) Log.d("SKUS", offerSku.sku)
                 }
                 else -> Log.e("Nimbus", debugMessage)
 
@@ -424,14 +424,14 @@ class BillingClientManager(
 
     private fun sendPurchaseInfoToAppMetrica(purchase: Purchase) {
         // Any product other than first, second or offer is reported as the yearly upgrade.
-        val skuDetails = when (purchase.skus[0]) {
-            firstSku.sku -> {
+        val skuDetails = when {
+            this::firstSku.isInitialized && purchase.skus[0] == firstSku.sku -> {
                 firstSku
             }
-            secondSku.sku -> {
+            this::secondSku.isInitialized && purchase.skus[0] == secondSku.sku -> {
                 secondSku
             }
-            offerSku.sku -> {
+            this::offerSku.isInitialized && purchase.skus[0] == offerSku.sku -> {
                 offerSku
             }
             else -> {

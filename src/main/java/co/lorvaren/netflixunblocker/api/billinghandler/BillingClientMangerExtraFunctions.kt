@@ -8,8 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import helpers.getAppPreferences
-import helpers.logAnalyticsEvent
+import app.streaming.helpers.getAppPreferences
+import app.streaming.helpers.logAnalyticsEvent
 import co.lorvaren.netflixunblocker.api.API
 import co.lorvaren.netflixunblocker.api.models.auth.User
 import co.lorvaren.netflixunblocker.api.models.auth.UserHandle

@@ -30,7 +30,7 @@ public final class AppLinkActivity extends BaseActivity  {
         // activity instead of crashing it. The paywall is opened in app-link mode with the stored
         // offer id.
         try {
-            this.billingClientManager = new BillingClientManager((Context) this, OfferIdStore.offerId);
+            this.billingClientManager = new BillingClientManager(this, OfferIdStore.offerId);
             Context applicationContext = this.getApplicationContext();
             NullChecks.checkNotNullValue(applicationContext, "applicationContext");
             FragmentManager supportFragmentManager = this.getSupportFragmentManager();
