@@ -124,6 +124,15 @@ public final class LocalServer {
         return user == null ? null : str(user, "plan");
     }
 
+    /** The device an account saved under an installation id (Neon), or null. */
+    public synchronized JsonObject device(String username, String installationId) {
+        JsonObject user = users.get(username);
+        if (user == null || !user.has("devices"))
+            return null;
+        JsonElement device = user.getAsJsonObject("devices").get(installationId);
+        return device == null ? null : device.deepCopy().getAsJsonObject();
+    }
+
     /** The addresses that user/send-pass mailed a password to, in order. */
     public synchronized List<String> sentPasswords() {
         return new ArrayList<>(sentPasswords);
@@ -179,8 +188,21 @@ public final class LocalServer {
         }
     }
 
+    /**
+     * While set, the primary host answers every call with 403 Forbidden; the backup hosts (under
+     * auth/ and beta/) still serve.
+     */
+    public void refusePrimary(boolean refuse) {
+        refusePrimary = refuse;
+    }
+
+    private volatile boolean refusePrimary;
+
     private Reply route(HttpExchange exchange, JsonElement body) {
         String method = exchange.getRequestMethod();
+        String rawPath = exchange.getRequestURI().getPath();
+        if (refusePrimary && !rawPath.startsWith("/auth/") && !rawPath.startsWith("/beta/"))
+            return message(403, "error", "forbidden");
         // The backup and beta hosts put the same service under auth/, beta/auth/ and beta/.
         String path = exchange.getRequestURI().getPath().replaceFirst("^/beta(?=/)", "").replaceFirst("^/auth(?=/)", "");
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
