@@ -1,7 +1,7 @@
 // Stands in for Firebase Remote Config (com.google.firebase.remoteconfig.FirebaseRemoteConfig):
 // one instance per application; values come from the activated fetch, else from the defaults set
 // on it (the app sets R.xml.remote_config_defaults). The fetch is answered locally (see
-// internal.a_2). ve.b_2 is the same class under the app's obfuscated name.
+// internal.a_2), read through config.ConfigValueResolver. ve.b_2 is the same class under the app's obfuscated name.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
@@ -24,6 +24,7 @@ public class FirebaseRemoteConfig {
     protected final ConfigCacheClient activated = new ConfigCacheClient();
     protected final ConfigMetadataClient metadata;
     protected final com.google.firebase.remoteconfig.internal.a_2 fetchHandler;
+    public final config.ConfigValueResolver valueResolver = new config.ConfigValueResolver(activated, defaults);
 
     protected FirebaseRemoteConfig(Context context) {
         this.context = context;
@@ -61,10 +62,6 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        String value = activated.value(key);
-        if (value == null) {
-            value = defaults.value(key);
-        }
-        return value == null ? "" : value;
+        return valueResolver.getString(key);
     }
 }

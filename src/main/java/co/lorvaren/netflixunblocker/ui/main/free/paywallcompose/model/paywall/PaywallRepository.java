@@ -2,21 +2,19 @@ package co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.model.paywall;
 
 import checks.NullChecks;
 
-import collect.OrderedTreeMap;
-
-import common.CommonKt;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import config.ConfigValueResolver;
 
 import java.util.List;
 
-import json.JsonMap;
-import json.JsonMapper;
-import json.JsonNode;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import platform.FirebaseEntry;
-
-import remoteconfig.RemoteConfigStore;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the paywall plans from remote config JSON strings. The plans offered depend on app-link
@@ -25,8 +23,8 @@ import remoteconfig.RemoteConfigStore;
 public final class PaywallRepository {
     public static final int $stable = 8;
     private final boolean isFromAppLink;
-    private final RemoteConfigStore firebaseInstance;
-    private final JsonMapper gson;
+    private final FirebaseRemoteConfig firebaseInstance;
+    private final Gson gson;
     private final String firstPlanJson;
     private final String secondPlanJson;
     private final PaywallPlan firstPlan;
@@ -41,8 +39,8 @@ public final class PaywallRepository {
         NullChecks.checkNotNullParam(offerID, "offerID");
 
         this.isFromAppLink = fromAppLink;
-        this.gson = new JsonMapper();
-        this.firebaseInstance = CommonKt.remoteConfig(FirebaseEntry.instance);
+        this.gson = new Gson();
+        this.firebaseInstance = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
         this.firstPlanJson = this.firebaseInstance.getString("paywall_first_plan");
         this.secondPlanJson = this.firebaseInstance.getString("paywall_second_plan");
 
@@ -65,15 +63,14 @@ public final class PaywallRepository {
                 this.offerPlanIndex = -1;
             } else {
                 String offerPlanJson = firebaseInstance.getString("paywall_offer_plan");
-                JsonMap offerPlanJsonElement = (JsonMap) (new JsonMapper()).fromJson(offerPlanJson, JsonMap.class);
+                JsonObject offerPlanJsonElement = (new Gson()).fromJson(offerPlanJson, JsonObject.class);
                 NullChecks.checkNotNullValue(offerPlanJsonElement, "Gson().fromJson(offerPla\u2026, JsonObject::class.java)");
                 // The offer id is looked up as a member of the paywall_offer_plan object. An
                 // unknown id fails the null check and ends in the catch.
-                OrderedTreeMap.Node offerNode = offerPlanJsonElement.members.find(offerID);
-                JsonNode specificOfferPlan = (JsonNode) (offerNode != null ? offerNode.value : null);
+                JsonElement specificOfferPlan = offerPlanJsonElement.get(offerID);
                 NullChecks.checkNotNullValue(specificOfferPlan, "offerPlanJsonElement.get(offerID)");
                 this.offerPlanIndex = 1;
-                objectOffer = (Object) this.gson.fromJsonTree(specificOfferPlan, PaywallPlan.class);
+                objectOffer = (Object) this.gson.fromJson(specificOfferPlan, PaywallPlan.class);
             }
 
             NullChecks.checkNotNullValue(objectOffer, "{\n        if (offerID.is\u2026firstPlan\n        }\n    }");
@@ -155,6 +152,6 @@ public final class PaywallRepository {
 
         // In one-plan mode the single entry is the offer plan for app-link entry and the default
         // plan otherwise. In two-plan mode the order is always first, then second.
-        return isOnePlanMode ? CommonKt.singletonListOf(isFromAppLink ? this.offerPlan : (NullChecks.areEqual(this.defaultPlanName, "first") ? this.firstPlan : this.secondPlan)) : CommonKt.listOf(new PaywallPlan[]{this.firstPlan, this.secondPlan});
+        return isOnePlanMode ? CollectionsKt.listOf(isFromAppLink ? this.offerPlan : (NullChecks.areEqual(this.defaultPlanName, "first") ? this.firstPlan : this.secondPlan)) : CollectionsKt.listOf(new PaywallPlan[]{this.firstPlan, this.secondPlan});
     }
 }

@@ -1,7 +1,7 @@
 package co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.model.paywallslider
 
 import java.io.Serializable
-import ye.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * image is an Int; showIsPremium has no b_2 key and no default.

@@ -4,13 +4,12 @@ import checks.NullChecks;
 
 import co.lorvaren.netflixunblocker.R;
 
-import common.CommonKt;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import json.JsonMapper;
-
-import platform.FirebaseEntry;
 
 /**
  * Builds the paywall slideshow. A remote visibility JSON decides which slides appear, and each
@@ -18,14 +17,14 @@ import platform.FirebaseEntry;
  */
 public final class SliderRepository {
     public static final int $stable = 8;
-    private final JsonMapper gson;
+    private final Gson gson;
     private SliderVisibilityIndicator sliderVisibilityIndicator;
     private ArrayList<SliderContent> sliderContents;
 
     public SliderRepository() {
-        this.gson = new JsonMapper();
+        this.gson = new Gson();
         // The visibility JSON must parse to a non-null object or construction throws.
-        Object indicator = this.gson.fromJson(CommonKt.remoteConfig(FirebaseEntry.instance).getString("paywall_slideshow_enable"), SliderVisibilityIndicator.class);
+        Object indicator = this.gson.fromJson(RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE).getString("paywall_slideshow_enable"), SliderVisibilityIndicator.class);
         NullChecks.checkNotNullValue(indicator, "gson.fromJson(sliderVisi\u2026ityIndicator::class.java)");
         this.sliderVisibilityIndicator = (SliderVisibilityIndicator) indicator;
         this.sliderContents = this.fillListOfSliderContent(this.sliderVisibilityIndicator);
@@ -74,13 +73,13 @@ public final class SliderRepository {
     private final SliderContent getSingleSliderContentFromRemoteConfig(String slideContentName) {
         // Each enabled slide's key must parse to a non-null object, or the whole repository
         // construction throws.
-        Object sliderContent = this.gson.fromJson(CommonKt.remoteConfig(FirebaseEntry.instance).getString(slideContentName),  SliderContent.class);
+        Object sliderContent = this.gson.fromJson(RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE).getString(slideContentName),  SliderContent.class);
 
         NullChecks.checkNotNullValue(sliderContent, "gson.fromJson(\n         \u2026ent::class.java\n        )");
         return (SliderContent) sliderContent;
     }
 
-    public final JsonMapper getGson() {
+    public final Gson getGson() {
         return this.gson;
     }
 

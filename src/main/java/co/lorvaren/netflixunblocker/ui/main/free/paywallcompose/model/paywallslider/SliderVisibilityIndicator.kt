@@ -1,6 +1,6 @@
 package co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.model.paywallslider
 
-import ye.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every flag defaults to true when the constructor is called without it.
