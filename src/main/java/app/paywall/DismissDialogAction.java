@@ -1,13 +1,13 @@
 package app.paywall;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ih.a_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the paywall even after its state has been saved, accepting possible state loss.
  */
-public final class DismissDialogAction extends Lambda implements Function0 {
+public final class DismissDialogAction extends Lambda implements a_2 {
     public final PaywallDialogFragment $fragment;
 
     public DismissDialogAction(PaywallDialogFragment fragment) {

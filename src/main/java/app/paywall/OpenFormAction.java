@@ -6,13 +6,13 @@ import android.content.Intent;
 import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity;
 import compat.ColorResolver;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ih.a_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the form screen and then closes the paywall.
  */
-public final class OpenFormAction extends Lambda implements Function0 {
+public final class OpenFormAction extends Lambda implements a_2 {
     public final Context $context;
     public final PaywallDialogFragment $fragment;
 

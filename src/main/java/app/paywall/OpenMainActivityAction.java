@@ -5,7 +5,7 @@ import android.content.Intent;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ih.a_2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Returns to the main screen and closes the paywall, as the back key does in mode 0.
  */
-public final class OpenMainActivityAction extends Lambda implements Function0 {
+public final class OpenMainActivityAction extends Lambda implements a_2 {
     public final PaywallDialogFragment $fragment;
 
     public OpenMainActivityAction(PaywallDialogFragment fragment) {

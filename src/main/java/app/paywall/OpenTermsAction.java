@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ih.a_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the terms page in whatever app handles VIEW. With no such app, startActivity throws
  * ActivityNotFoundException.
  */
-public final class OpenTermsAction extends Lambda implements Function0 {
+public final class OpenTermsAction extends Lambda implements a_2 {
     public final PaywallDialogFragment $fragment;
 
     public OpenTermsAction(PaywallDialogFragment fragment) {

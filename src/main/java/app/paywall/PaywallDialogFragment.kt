@@ -14,15 +14,16 @@ import app.streaming.helpers.getAppPreferences
 import co.lorvaren.netflixunblocker.R
 import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager
 import co.lorvaren.netflixunblocker.ui.main.AppLinkActivity
-import co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.view.PaywallMainLayout
+import androidx.compose.runtime.currentComposer
+import co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.view.PaywallPopUpKt
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity
 import co.lorvaren.netflixunblocker.ui.onboarding.OnboardingActivity
 
 class PaywallDialogFragment : DialogFragment() {
 
-    private var dismissed: Boolean = false
+    var dismissed: Boolean = false
 
-    private var source: String = ""
+    var source: String = ""
     companion object {
         const val UNSET = 0
     }
@@ -56,7 +57,7 @@ class PaywallDialogFragment : DialogFragment() {
         billingManager = when (activity) {
             is MainActivity -> (activity as MainActivity).billingManager
             is OnboardingActivity -> (activity as OnboardingActivity).billingManager
-            is AppLinkActivity -> (activity as AppLinkActivity).billingManager
+            is AppLinkActivity -> (activity as AppLinkActivity).billingClientManager
             else -> {
                 return
             }
@@ -77,13 +78,13 @@ class PaywallDialogFragment : DialogFragment() {
         }
 
         (binding!!.c as ComposeView).setContent {
-            PaywallMainLayout(
-                isFreeFallBack = true, dismissed = dismissed, source = source, isMonthly = isMonthly,
-                isPremium = isPremium, billingManager = billingManager,
-                showPremiumTerms = OpenTermsAction(this),
-                togglePlan = OpenFormAction(appContext, this),
-                dismissDialog = DismissDialogAction(this),
-                dismissFreeFallback = OpenMainActivityAction(this)
+            PaywallPopUpKt.PaywallMainLayout(
+                true, dismissed, source, isMonthly,
+                isPremium, billingManager,
+                OpenTermsAction(this),
+                OpenFormAction(appContext, this),
+                DismissDialogAction(this),
+                OpenMainActivityAction(this), currentComposer, 0
             )
         }
     }

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import app.paywall.PaywallDialogFragment
 import co.lorvaren.netflixunblocker.R
-import app.streaming.helpers.c_2
-import app.streaming.helpers.g_2
+import a1.c_2
+import z0.g_2
 import java.util.UUID
 import java.util.regex.Pattern
 
@@ -25,26 +25,24 @@ fun recordToPicture(image: a1.u_2): a1.n_2 {
 fun createDensity(context: Context): b2.b_2 {
     val displayMetrics = context.resources.displayMetrics
     val fontScale = context.resources.configuration.fontScale
-    return b2.c_2(displayMetrics.density, fontScale)
+    return androidx.compose.ui.unit.DensityImpl(displayMetrics.density, fontScale)
 }
 
 
 fun showPaywallPopup(context: Context, fragmentManager: FragmentManager, fromDeeplink: Boolean, offerId: String) {
     try {
-        logAnalyticsEvent(
-            context,
+        context.logAnalyticsEvent(
             "popups",
             "shown",
             "PAYWALL_POPUP_TAG From AppLink: $fromDeeplink",
         )
         val paywallDialogFragment = PaywallDialogFragment()
         // The popup can only be dismissed when it was opened from an app link.
-        paywallDialogFragment.dismissible = fromDeeplink
+        paywallDialogFragment.dismissed = fromDeeplink
         paywallDialogFragment.source = offerId
         paywallDialogFragment.show(fragmentManager, "PAYWALL_POPUP_TAG")
     } catch (e: Exception) {
-        logAnalyticsEvent(
-            context,
+        context.logAnalyticsEvent(
             "popups",
             "error",
             "PAYWALL_POPUP_TAG _Error : $e",
@@ -148,6 +146,6 @@ fun <T> List<T>.joinToString(
 
 fun saveContinentCode(context:Context, countryCode: String?) {
     if(countryCode!=null)
-        getAppPreferences(context).edit().putString("user_continent_code",countryCode).apply()
+        context.getAppPreferences().edit().putString("user_continent_code",countryCode).apply()
 }
 

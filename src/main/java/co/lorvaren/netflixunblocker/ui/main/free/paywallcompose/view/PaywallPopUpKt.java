@@ -80,8 +80,8 @@ public final class PaywallPopUpKt {
      */
     public static final void PaywallMainLayout(final boolean isFromOldView, final boolean isFromAppLink, final String offerID,
                                                final boolean userIsPremiumMonthly, final boolean userIsPremium,
-                                               final BillingClientManager billingClient, final a_2<l_2> ctaTerms,
-                                               final a_2<l_2> ctaLogin, final a_2<l_2> purchaseDismiss, final a_2<l_2> dismiss, g_2 composer, final int changed) {
+                                               final BillingClientManager billingClient, final a_2 ctaTerms,
+                                               final a_2 ctaLogin, final a_2 purchaseDismiss, final a_2 dismiss, g_2 composer, final int changed) {
         f_2.o(offerID, "offerID");
         f_2.o(billingClient, "billingClient");
         f_2.o(ctaTerms, "ctaTerms");
