@@ -3,8 +3,8 @@ package app.paywall;
 import android.net.Uri;
 
 import inappmessaging.InAppMessageListener;
-import inappmodel.InAppAction;
-import inappmodel.InAppMessage;
+import model.InAppMessage;
+import model.MessageAction;
 import intrinsics.NullChecks;
 
 /**
@@ -13,7 +13,7 @@ import intrinsics.NullChecks;
  */
 public final class OfferIdMessageHandler implements InAppMessageListener {
     @Override
-    public void onMessageAction(InAppMessage inAppMessage, InAppAction action) {
+    public void onMessageAction(InAppMessage inAppMessage, MessageAction action) {
         NullChecks.checkParameterIsNotNull(inAppMessage, "inAppMessage");
         NullChecks.checkParameterIsNotNull(action, "action");
         String offerId = "";
