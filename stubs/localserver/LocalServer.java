@@ -54,6 +54,20 @@ public final class LocalServer {
     private HttpServer server;
 
     private LocalServer() {
+        reset();
+    }
+
+    /** Puts the accounts, purchases, sent passwords and Top-10 lists back as the data files hold them. */
+    public synchronized void reset() {
+        plans.clear();
+        users.clear();
+        purchases.clear();
+        sentPasswords.clear();
+        for (String country : new ArrayList<>(topTen.keySet()))
+            topTen.remove(country);
+        for (Map.Entry<String, JsonElement> list : load("topten.json").getAsJsonObject().entrySet())
+            topTen.add(list.getKey(), list.getValue());
+        refusePrimary = false;
         JsonObject accounts = load("users.json").getAsJsonObject();
         for (JsonElement plan : accounts.getAsJsonArray("plans"))
             plans.put(str(plan.getAsJsonObject(), "name"), plan.getAsJsonObject());

@@ -1,23 +1,10 @@
 package app.forms;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
-import localserver.LocalServer;
+import co.lorvaren.netflixunblocker.api.ServerTestBase;
 
 /**
- * One local server for the form tests, with app.server pointed at it before the API clients are
- * built.
+ * The form tests share ServerTestBase's local server: app.server is read once per class loader,
+ * when the API clients are built.
  */
-abstract class FormServer {
-    static final LocalServer server;
-
-    static {
-        try {
-            server = LocalServer.start(0);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        System.setProperty("app.server", server.url());
-    }
+abstract class FormServer extends ServerTestBase {
 }

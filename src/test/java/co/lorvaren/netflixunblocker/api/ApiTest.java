@@ -15,9 +15,13 @@ import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.Response;
 
+// In the Robolectric sandbox, like every test of the shared local server (one server per class loader).
+@RunWith(RobolectricTestRunner.class)
 public class ApiTest extends ServerTestBase {
 
     @Test

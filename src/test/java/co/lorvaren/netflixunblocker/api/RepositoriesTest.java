@@ -12,10 +12,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.Response;
 
 /** The suspend endpoints, called as the Kotlin repositories call them. */
+// In the Robolectric sandbox, like every test of the shared local server (one server per class loader).
+@RunWith(RobolectricTestRunner.class)
 public class RepositoriesTest extends ServerTestBase {
 
     private static MovieSearchResult search(String q, int page) throws InterruptedException {

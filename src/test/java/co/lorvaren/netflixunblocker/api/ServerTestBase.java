@@ -7,6 +7,8 @@ import java.util.Base64;
 
 import localserver.LocalServer;
 
+import org.junit.Before;
+
 /**
  * Starts the local server and points app.server at it before any API class loads (their clients
  * are built in static initialisers).
@@ -21,6 +23,12 @@ public abstract class ServerTestBase {
             throw new UncheckedIOException(e);
         }
         System.setProperty("app.server", server.url());
+    }
+
+    // Each test starts from the server's data files, whatever ran before it.
+    @Before
+    public void resetServer() {
+        server.reset();
     }
 
     protected static String basic(String user, String password) {
