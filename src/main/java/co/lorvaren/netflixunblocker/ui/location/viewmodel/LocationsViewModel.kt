@@ -68,9 +68,9 @@ class LocationsViewModel(
                     with(countryIter) {
                         // getIdentifier returns 0 when no drawable named ic_<code> exists.
                         countryFlag = resources.getIdentifier("@drawable/ic_$code", null, packageName)
-                        selected = (code == getUserChosenCountryCodeFromSharedPref())
-                        recommended = (code == "us")
-                        faked = false
+                        isSelected = (code == getUserChosenCountryCodeFromSharedPref())
+                        isRecommended = (code == "us")
+                        isFaked = false
                     }
                 }
                 emit(LocationDataStatus.Success(countries))
@@ -108,7 +108,7 @@ class LocationsViewModel(
         // Mutates the shared cached list in place, so only entries with the same code end up
         // selected.
         countries.forEach {
-            it.selected = (it.code == country.code)
+            it.isSelected = (it.code == country.code)
         }
         with(sharedPreferences.edit()) {
             putString("user_chosen_country_code", country.code)
