@@ -1,5 +1,6 @@
 // Stands in for an obfuscated name of androidx.compose.runtime.ComposablesKt (Compose runtime)
-// together with two theme colour getters: p is invalidApplier, i the background colour and k
+// together with two theme colour getters and a border maker: p is invalidApplier, a BorderStroke,
+// i the background colour and k
 // the text colour of the theme.
 package f;
 
@@ -13,6 +14,11 @@ public final class g_2 {
 
     public static void p() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** BorderStroke(width, SolidColor(color)). */
+    public static w.j_2 a(float width, long color) {
+        return new w.j_2(width, new a1.m0_2(color, null));
     }
 
     public static long i(f0.l_2 colors, Composer composer) {

@@ -29,6 +29,11 @@ public final class w0_2 {
         return new CombinedModifier(modifier, new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom));
     }
 
+    /** padding(horizontal, vertical). */
+    public static CombinedModifier A(Modifier modifier, float horizontal, float vertical) {
+        return new CombinedModifier(modifier, new PaddingModifier(horizontal, vertical, horizontal, vertical));
+    }
+
     public static CombinedModifier z(Modifier modifier, float all) {
         return new CombinedModifier(modifier, new PaddingModifier(all, all, all, all));
     }

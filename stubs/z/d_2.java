@@ -9,7 +9,12 @@ public class d_2 extends Arrangement {
     public static final Arrangement.Gravitated d = Arrangement.Top;
     public static final e_2 f = Arrangement.Top;
 
+    public static final d_3 b = Arrangement.Start;
+
     public interface e_2 extends Arrangement.Vertical {
+    }
+
+    public interface d_3 extends Arrangement.Horizontal {
     }
 
     private d_2() {

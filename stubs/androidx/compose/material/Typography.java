@@ -12,6 +12,10 @@ public class Typography {
     public final TextStyle button = new TextStyle(0L, 14f, FontWeight.Bold);
     public final TextStyle caption = new TextStyle(0L, 12f, FontWeight.Normal);
     public final TextStyle overline = new TextStyle(0L, 10f, FontWeight.Normal);
+    /** h6, body2 and caption under the field names compiled callers read. */
+    public final TextStyle f_4 = h6;
+    public final TextStyle j = body2;
+    public final TextStyle l = caption;
 
     public TextStyle getBody1() {
         return body1;

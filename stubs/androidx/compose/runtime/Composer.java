@@ -14,6 +14,16 @@ public interface Composer {
         }
     };
 
+    /** The companion compiled callers read Empty through. */
+    final class Companion {
+        private Companion() {
+        }
+
+        public static Object getEmpty() {
+            return Empty;
+        }
+    }
+
     ComposerImpl startRestartGroup(int key);
 
     RecomposeScopeImpl endRestartGroup();

@@ -30,4 +30,14 @@ public interface Alignment {
     BiasAlignment.Vertical Top = new BiasAlignment.Vertical(Gravity.TOP);
     BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(Gravity.CENTER_VERTICAL);
     BiasAlignment.Vertical Bottom = new BiasAlignment.Vertical(Gravity.BOTTOM);
+
+    /** The companion compiled callers read the alignments through. */
+    final class Companion {
+        private Companion() {
+        }
+
+        public static BiasAlignment.Horizontal getCenterHorizontally() {
+            return CenterHorizontally;
+        }
+    }
 }

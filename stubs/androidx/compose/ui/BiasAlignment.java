@@ -27,7 +27,7 @@ public class BiasAlignment implements v0.a_2, ui.Alignment {
         }
     }
 
-    public static final class Vertical implements Alignment.Vertical {
+    public static final class Vertical implements v0.a_2.c_2 {
         private final int gravity;
 
         public Vertical(int gravity) {

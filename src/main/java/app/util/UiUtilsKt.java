@@ -426,9 +426,9 @@ public class UiUtilsKt {
                 rotationY, rotationZ, cameraDistance, transformOrigin, shape, clip, t0_2.a_5, null));
     }
 
-    public static final String stringResource(int id, j0.g_2 composer) {
-        composer.C(r_2.a_5);
-        Resources resources = composer.C(r_2.b_4).getResources();
+    public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        composer.consume(r_2.a_5);
+        Resources resources = composer.consume(r_2.b_4).getResources();
         String string = resources.getString(id);
         return string;
     }

@@ -18,7 +18,7 @@ public class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    public static final class Gravitated implements HorizontalOrVertical, z.d_2.e_2 {
+    public static final class Gravitated implements HorizontalOrVertical, z.d_2.e_2, z.d_2.d_3 {
         private final int gravity;
 
         Gravitated(int gravity) {
@@ -32,6 +32,10 @@ public class Arrangement {
     }
 
     public static final Gravitated Top = new Gravitated(Gravity.TOP);
+
+    public Vertical getTop() {
+        return Top;
+    }
     public static final Gravitated Bottom = new Gravitated(Gravity.BOTTOM);
     public static final Gravitated Start = new Gravitated(Gravity.START);
     public static final Gravitated End = new Gravitated(Gravity.END);

@@ -30,3 +30,12 @@ fun Modifier.height(height: Dp): CombinedModifier =
 
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): CombinedModifier =
     CombinedModifier(this, Modifier)
+
+/** fillMaxHeight(fraction) under the name compiled callers use. */
+fun e(modifier: Modifier, fraction: Float): CombinedModifier = modifier.fillMaxHeight(fraction)
+
+/** fillMaxWidth(fraction) under the name compiled callers use. */
+fun i(modifier: Modifier, fraction: Float): CombinedModifier = modifier.fillMaxWidth(fraction)
+
+/** size(width, height) in dp under the name compiled callers use. */
+fun m(modifier: Modifier, width: Float, height: Float): CombinedModifier = modifier.size(Dp(width), Dp(height))

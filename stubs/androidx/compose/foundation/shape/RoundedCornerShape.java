@@ -2,7 +2,7 @@
 // not drawn.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape {
+public class RoundedCornerShape implements c0.f_2 {
     public final int percent;
 
     public RoundedCornerShape(int percent) {

@@ -16,6 +16,22 @@ public interface ComposeUiNode {
 
         private Companion() {
         }
+
+        public static ConstructorFunction getConstructor() {
+            return Constructor;
+        }
+
+        public static Setter getSetMeasurePolicy() {
+            return SetMeasurePolicy;
+        }
+
+        public static Setter getSetDensity() {
+            return SetDensity;
+        }
+
+        public static Setter getSetLayoutDirection() {
+            return SetLayoutDirection;
+        }
     }
 
     /** Makes a new node. */

@@ -37,3 +37,10 @@ fun colorFromLong(value: Long): Long {
 fun packInts(first: Int, second: Int): Long {
     return (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
 }
+
+/**
+ * loadPainterResource of AppUtilsKt.kt under the name the location screen calls: the drawable
+ * with that id.
+ */
+fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+    Painters.painterResource(id, composer, changed)

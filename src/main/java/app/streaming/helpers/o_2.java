@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * AppUtilsKt under its obfuscated name: b and c make a colour, f packs two ints, x is
+ * AppUtilsKt under its obfuscated name: b and c make a colour, f packs two ints, J is
+ * painterResource, x is
  * getAppPreferences and G logAnalyticsEvent.
  */
 public final class o_2 {
@@ -21,6 +22,10 @@ public final class o_2 {
 
     public static long f(int first, int second) {
         return AppUtilsKt.packInts(first, second);
+    }
+
+    public static d1.c_2 J(int id, j0.g_2 composer, int changed) {
+        return (d1.c_2) AppUtilsKt.painterResource(id, composer, changed);
     }
 
     public static SharedPreferences x(Context context) {

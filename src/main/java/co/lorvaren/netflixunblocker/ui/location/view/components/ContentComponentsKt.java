@@ -59,7 +59,7 @@ import palette.ColorTokens;
 
 import app.ui.theme.ThemeColors;
 
-import themes.ThemeManager;
+import app.theme.ThemeManager;
 
 import typography.ButtonStyles;
 import typography.TypographyStyles;
@@ -147,7 +147,7 @@ public final class ContentComponentsKt {
                 // ThemeManager.isDarkMode instead.
                 currentComposer.consume(ColorsKt.getLocalColors());
                 currentComposer.startReplaceableGroup(1822089987);
-                long titleColor = ThemeManager.isDarkMode ? ColorTokens.darkColor : ColorTokens.lightColor;
+                long titleColor = ThemeManager.isDarkTheme ? ColorTokens.darkColor : ColorTokens.lightColor;
                 currentComposer.endReplaceableGroup();
                 TextContainer_FNF3uiM(titleText, titleModifier, titleColor, currentComposer.consume(TypographyKt.getLocalTypography()).f_4, currentComposer, 0);
             } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one country card. It holds the country it was built with, so a press always
  * reports that same country to doOnClick.
  */
-final class CountryClickAction extends Lambda implements Function0 {
+final class CountryClickAction extends Lambda implements Function0, ih.a_2 {
     public final Function1<? super Country, Unit> $doOnClick;
     public final Country $country;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one row of the country list. It looks up the country by index and gives CountryCard a
  * click action bound to that country.
  */
-public final class CountryListItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class CountryListItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<Country> $data;
     public final Function1<? super Country, Unit> $doOnClick;
 
@@ -44,7 +44,7 @@ public final class CountryListItemContent extends Lambda implements Function4<La
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             Country country = this.$data.get(index);
             // A new click action is created every time the row is composed.
-            CountryCardComponentsKt.CountryCard(country, new CountryClickAction(this.$doOnClick, country), composer, 8);
+            CountryCardComponentsKt.CountryCard(country, new CountryClickAction(this.$doOnClick, country), (j0.g_2) composer, 8);
             return;
         }
         composer.skipToGroupEnd();

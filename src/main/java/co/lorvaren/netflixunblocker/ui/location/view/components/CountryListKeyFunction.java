@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a list index into the key returned for the item at that index. The index must be within
  * the list.
  */
-public final class CountryListKeyFunction extends Lambda implements Function1<Integer, Object> {
+public final class CountryListKeyFunction extends Lambda<Object> implements Function1<Integer, Object> {
     public final Function1 $key;
     public final List $this_items;
 

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.material.ButtonElevation (Compose Material): kept, not drawn.
+package androidx.compose.material;
+
+public final class ButtonElevation {
+    public final float defaultElevation;
+
+    public ButtonElevation(float defaultElevation) {
+        this.defaultElevation = defaultElevation;
+    }
+}

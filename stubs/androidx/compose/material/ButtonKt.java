@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.material.ButtonKt (Compose Material): Button with every argument.
+package androidx.compose.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("rawtypes")
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
+                              ButtonElevation elevation, Object shape, Object border, ButtonColors colors,
+                              Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        material.Buttons.button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, content, composer, changed, defaults);
+    }
+}
