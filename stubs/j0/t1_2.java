@@ -2,9 +2,8 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 
-public class t1_2<T> extends SkippableUpdater<T> {
+public class t1_2<T> extends j0.SkippableUpdater<T> {
     public t1_2(Composer composer) {
         super(composer);
     }

@@ -4,7 +4,7 @@ package o3;
 
 import android.os.Bundle;
 
-public class e_2 extends androidx.navigation.NavBackStackEntry {
+public class e_2 extends NavBackStackEntry {
     public final Bundle c;
 
     public e_2(String route, Bundle arguments, String id) {

@@ -1,7 +1,7 @@
 // Stands in for another name of androidx.compose.ui.Modifier (Compose UI).
 package ui;
 
-public interface Modifier extends v0.g_2 {
+public interface Modifier extends v0.Modifier {
     int marker = 0;
 
     /** Hides the Kotlin companion field, so that Modifier.Companion.instance reads the class below. */

@@ -2,6 +2,6 @@
 // what each shows.
 package androidx.navigation
 
-class NavGraphBuilder {
+class NavGraphBuilder : o3.NavGraphBuilder {
     val destinations = LinkedHashMap<String, (NavBackStackEntry) -> Unit>()
 }

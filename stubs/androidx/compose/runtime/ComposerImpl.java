@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements runtime.Composer {
+public class ComposerImpl implements runtime.Composer, j0.Composer {
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
@@ -262,7 +262,7 @@ public class ComposerImpl implements runtime.Composer {
     public void restartable(int key, Function0<?> body) {
         startRestartGroup(key);
         body.invoke();
-        endRestartGroup().updateScope((composer, changed) -> {
+        endRestartGroup().updateScope((kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
             ((ComposerImpl) composer).restartable(key, body);
             return Unit.INSTANCE;
         });

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl implements runtime.RecomposeScope, j0.r1_2, RecomposeScope {
+public class RecomposeScopeImpl implements runtime.RecomposeScope, j0.r1_2, RecomposeScope, j0.ScopeUpdateScope {
     final Group group;
     final CompositionImpl composition;
     Function2<? super Composer, ? super Integer, ? extends Object> block;
@@ -20,6 +20,13 @@ public class RecomposeScopeImpl implements runtime.RecomposeScope, j0.r1_2, Reco
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, ? extends Object> block) {
         this.block = block;
+    }
+
+    /** The same for a block that takes j0.Composer, which the composer running it is. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void updateScope(ih.Function2<j0.Composer, Integer, ?> block) {
+        this.block = (Function2) block;
     }
 
     @Override

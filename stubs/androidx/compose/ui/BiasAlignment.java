@@ -14,7 +14,7 @@ public class BiasAlignment implements v0.a_2, ui.Alignment {
         return gravity;
     }
 
-    public static final class Horizontal implements v0.a_2.b_2 {
+    public static final class Horizontal implements v0.Alignment.Horizontal {
         private final int gravity;
 
         public Horizontal(int gravity) {

@@ -8,6 +8,10 @@ public class ContextCompat {
     protected ContextCompat() {
     }
 
+    public static void startActivity(Context context, android.content.Intent intent, android.os.Bundle options) {
+        context.startActivity(intent, options);
+    }
+
     public static int getColor(Context context, int id) {
         return context.getColor(id);
     }

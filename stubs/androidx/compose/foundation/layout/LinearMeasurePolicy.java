@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public final class LinearMeasurePolicy implements l1.t_2, measure.MeasurePolicy {
+public final class LinearMeasurePolicy implements l1.t_2, measure.MeasurePolicy, l1.MeasurePolicy {
     public static final int BOX = -1;
 
     private final int orientation;

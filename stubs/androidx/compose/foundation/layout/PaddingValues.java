@@ -2,7 +2,7 @@
 // dp on each side.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements z.q0_2 {
+public class PaddingValues implements z.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Applier;
 
-public final class UiApplier implements j0.d_2<LayoutNode>, runtime.Applier<LayoutNode>, Applier<LayoutNode> {
+public final class UiApplier implements j0.d_2<LayoutNode>, j0.Applier<LayoutNode>, runtime.Applier<LayoutNode>, Applier<LayoutNode> {
     private final LayoutNode root;
 
     public UiApplier(LayoutNode root) {

@@ -119,6 +119,14 @@ public class LocalVpnService extends VpnService implements Runnable {
         }
     }
 
+    /**
+     * Stops the VPN from anywhere: the state goes Off, which ends the packet loop on its next
+     * check, and run then disconnects.
+     */
+    public static void stopVpn() {
+        resetState();
+    }
+
     public static ConcurrentHashMap<Listener, Object> listeners = new ConcurrentHashMap<Listener, Object>();
 
     public Handler mainHandler;

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import a5.LocationScreenActions;
 
-import b2.Density;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity;
@@ -35,7 +35,7 @@ import ih.Function3;
 
 import j0.Applier;
 import j0.Composer;
-import j0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.ScopeUpdateScope;
 import j0.SkippableUpdater;
 import j0.SnapshotStateKt;
@@ -72,10 +72,10 @@ import v0.Modifier;
 
 import v1.Intrinsics;
 
-import vh.Flow;
-import vh.MutableStateFlow;
-import vh.StateFlow;
-import vh.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.premium2.FreeLimitationPageKt;
 
@@ -85,7 +85,7 @@ import z.PaddingValues;
 
 import app.dispatch.ScreenDimensions;
 
-import zg.Unit;
+import kotlin.Unit;
 
 public final class ComposeLocationActivity extends ComponentActivity {
 

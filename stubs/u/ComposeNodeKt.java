@@ -1,0 +1,13 @@
+// Stands in for another name of the Updater constructor of compiled layout code (Compose runtime).
+package u;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeNodeKt {
+    private ComposeNodeKt() {
+    }
+
+    public static void prepare(Composer composer, Composer same, String name, Object nodeCompanion) {
+        p_2.a(composer, same, name, nodeCompanion);
+    }
+}
