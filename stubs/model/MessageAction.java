@@ -1,6 +1,6 @@
 // Stands in for Firebase In-App Messaging's Action.
 package model;
 
-public final class MessageAction {
+public class MessageAction {
     public String url;
 }
