@@ -1,10 +1,10 @@
-// Stands in for Firebase In-App Messaging's click listener (FirebaseInAppMessagingClickListener):
-// told when the user presses an in-app message's action.
+// Stands in for Firebase In-App Messaging's FirebaseInAppMessagingClickListener under the app's
+// readable name: told when the user takes a message's action.
 package inappmessaging;
 
-import inappmodel.InAppAction;
-import inappmodel.InAppMessage;
+import model.InAppMessage;
+import model.MessageAction;
 
 public interface InAppMessageListener {
-    void onMessageAction(InAppMessage inAppMessage, InAppAction action);
+    void onMessageAction(InAppMessage inAppMessage, MessageAction action);
 }
