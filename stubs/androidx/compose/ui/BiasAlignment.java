@@ -14,7 +14,7 @@ public class BiasAlignment implements v0.a_2, ui.Alignment {
         return gravity;
     }
 
-    public static final class Horizontal implements v0.a_2.b_2 {
+    public static final class Horizontal implements v0.Alignment.Horizontal {
         private final int gravity;
 
         public Horizontal(int gravity) {
@@ -27,7 +27,7 @@ public class BiasAlignment implements v0.a_2, ui.Alignment {
         }
     }
 
-    public static final class Vertical implements Alignment.Vertical {
+    public static final class Vertical implements v0.a_2.c_2 {
         private final int gravity;
 
         public Vertical(int gravity) {
