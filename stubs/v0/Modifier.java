@@ -3,4 +3,6 @@
 package v0;
 
 public interface Modifier extends g_2 {
+    /** Hides the Kotlin companion field: Modifier.Companion and Modifier.Companion.a are the empty modifier. */
+    g_2.a_2 Companion = g_2.a_2.a;
 }

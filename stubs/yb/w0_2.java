@@ -1,5 +1,6 @@
 // Stands in for an obfuscated name of androidx.compose.foundation.layout.PaddingKt (Compose
-// foundation) together with two theme colour getters: C padding with a defaults mask, c
+// foundation) together with two theme colour getters: B padding(start, top, end, bottom), C padding
+// with a defaults mask, c
 // PaddingValues(all), y padding(PaddingValues), z padding(all), E Accompanist's
 // rememberInsetsPaddingValues (insets are 0 here), m the text colour and p the primary colour.
 package yb;
@@ -18,6 +19,10 @@ public final class w0_2 {
     public static CombinedModifier C(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new CombinedModifier(modifier, new PaddingModifier((defaults & 1) != 0 ? 0 : start,
                 (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
+    }
+
+    public static CombinedModifier B(Modifier modifier, float start, float top, float end, float bottom) {
+        return C(modifier, start, top, end, bottom, 0);
     }
 
     public static PaddingValues c(float all) {

@@ -20,4 +20,9 @@ public final class ButtonDefaults {
                              Composer composer, int changed, int defaults) {
         return new ButtonElevation(defaultElevation);
     }
+
+    public ButtonElevation elevation(float defaultElevation, float pressedElevation, float disabledElevation,
+                                     Composer composer, int changed, int defaults) {
+        return a(defaultElevation, pressedElevation, disabledElevation, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material.ButtonKt (Compose Material): Button with every argument.
+// Stands in for androidx.compose.material.ButtonKt (Compose Material): Button and TextButton with
+// every argument.
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,15 @@ public final class ButtonKt {
                               ButtonElevation elevation, Object shape, Object border, ButtonColors colors,
                               Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         material.Buttons.button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton: a Button with no elevation or colours of its own. */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
+                                  ButtonElevation elevation, Object shape, Object border, ButtonColors colors,
+                                  Object contentPadding, Function3 content, Composer composer, int changed,
+                                  int defaults) {
+        Button(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, elevation, shape, border, colors,
                 contentPadding, content, composer, changed, defaults);
     }
 }

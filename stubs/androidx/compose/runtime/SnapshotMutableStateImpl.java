@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, j0.e2_2<T>, j0.State<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, j0.e2_2<T>, j0.State<T>, j0.s0_2<T> {
     private volatile T value;
     private final Set<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 

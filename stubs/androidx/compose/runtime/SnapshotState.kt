@@ -8,6 +8,10 @@ fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(val
 
 fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = SnapshotMutableStateImpl(value)
 
+/** mutableStateOf with the defaults mask, in the form compiled callers use. */
+@JvmName("mutableStateOf\$default")
+fun <T> mutableStateOfDefault(value: T, policy: Any?, defaults: Int): MutableState<T> = SnapshotMutableStateImpl(value)
+
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : j0.e2_2<T> {
     override fun getValue(): T = calculation()
 }

@@ -39,5 +39,9 @@ public interface Alignment {
         public static BiasAlignment.Horizontal getCenterHorizontally() {
             return CenterHorizontally;
         }
+
+        public static BiasAlignment.Horizontal getStart() {
+            return Start;
+        }
     }
 }

@@ -26,3 +26,13 @@ fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all.value)
 
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
     PaddingValues(horizontal.value, vertical.value, horizontal.value, vertical.value)
+
+/** padding(start, top, end, bottom) in dp, in the form compiled callers use. */
+@JvmName("padding")
+fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): CombinedModifier =
+    CombinedModifier(modifier, PaddingModifier(start, top, end, bottom))
+
+/** padding(all) in dp, in the form compiled callers use. */
+@JvmName("padding")
+fun paddingAll(modifier: Modifier, all: Float): CombinedModifier =
+    CombinedModifier(modifier, PaddingModifier(all, all, all, all))

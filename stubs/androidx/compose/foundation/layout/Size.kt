@@ -39,3 +39,8 @@ fun i(modifier: Modifier, fraction: Float): CombinedModifier = modifier.fillMaxW
 
 /** size(width, height) in dp under the name compiled callers use. */
 fun m(modifier: Modifier, width: Float, height: Float): CombinedModifier = modifier.size(Dp(width), Dp(height))
+
+/** fillMaxWidth with the defaults mask, in the form compiled callers use. */
+@JvmName("fillMaxWidth\$default")
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, defaults: Int): CombinedModifier =
+    modifier.fillMaxWidth(if (defaults and 1 != 0) 1f else fraction)

@@ -56,6 +56,9 @@ public class AnnotatedString implements CharSequence {
         public Builder(int capacity) {
         }
 
+        public Builder(int capacity, int defaults) {
+        }
+
         public void append(String value) {
             text.append(value);
         }

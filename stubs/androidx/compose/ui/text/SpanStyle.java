@@ -12,4 +12,12 @@ public class SpanStyle {
         this.color = color;
         this.fontWeight = fontWeight;
     }
+
+    /** The constructor with every argument as compiled callers pass it; colour and weight are kept. */
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
+                     Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+                     Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+                     Object shadow, int defaults) {
+        this((defaults & 1) != 0 ? 0L : color, (defaults & 4) != 0 ? null : fontWeight);
+    }
 }

@@ -1,6 +1,6 @@
 package co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.view;
 
-import ah.t_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.r_2;
@@ -52,7 +52,7 @@ import u.o_2;
 
 import v1.f_2;
 
-import vh.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import w.f0_2;
 
@@ -219,8 +219,8 @@ public final class PaywallPopUpKt {
             noteDefaultPlanViewModel = model;
             i = changed;
         }
-        e_2 listOfPlansFlow = noteDefaultPlanViewModel.getListOfPlansFlow();
-        t_2 emptyContext = t_2.a;
+        Flow listOfPlansFlow = noteDefaultPlanViewModel.getListOfPlansFlow();
+        List emptyContext = CollectionsKt.emptyList();
         e2_2 plansFlow = a2_2.a(listOfPlansFlow, emptyContext, null, startRestartGroup, 8, 2);
         e2_2 sliderContentsFlow = a2_2.a(noteDefaultPlanViewModel.getSliderContentsFlow(), emptyContext, null, startRestartGroup, 8, 2);
         // Each of the four states below is created from the model only when g() returns the

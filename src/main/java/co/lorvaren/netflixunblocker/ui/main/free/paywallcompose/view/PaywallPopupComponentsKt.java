@@ -258,10 +258,10 @@ public final class PaywallPopupComponentsKt {
             long separatorColor;
             // This is a plain static read that composition does not observe. A theme switch shows
             // here only after something else recomposes this text.
-            if (ThemeManager.isDark) {
-                separatorColor = Color.White;
+            if (ThemeManager.isDarkTheme) {
+                separatorColor = androidx.compose.ui.graphics.ColorKt.packArgb(0xFFFFFFFFL);
             } else {
-                separatorColor = Color.Black;
+                separatorColor = androidx.compose.ui.graphics.ColorKt.packArgb(0xFF000000L);
             }
             int separatorIndex = builder.pushStyle(
                     new SpanStyle(separatorColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));

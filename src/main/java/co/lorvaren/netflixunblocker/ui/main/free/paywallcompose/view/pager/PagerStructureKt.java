@@ -6,8 +6,8 @@ import a8.j_2;
 
 import androidx.compose.ui.platform.g0_2;
 
-import b2.Density;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.model.paywallslider.SliderContent;
 import co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.view.PaywallPopUpKt;
@@ -21,7 +21,7 @@ import colors.PagerColors;
 import f0.Colors;
 import f0.SurfaceKt;
 import f0.TextKt;
-import f0.Typography;
+import androidx.compose.material.Typography;
 import f0.m_2;
 import f0.t3_2;
 
@@ -45,7 +45,7 @@ import l1.MeasurePolicy;
 
 import la.CollectionsKt;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import styles.PagerTextStyles;
 
@@ -58,7 +58,7 @@ import v1.Intrinsics;
 
 import w.ImageKt;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Compose UI for the paywall slider. A column holds a horizontal pager and its dot indicator, and

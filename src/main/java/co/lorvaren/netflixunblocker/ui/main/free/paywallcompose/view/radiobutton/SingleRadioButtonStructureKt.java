@@ -3,11 +3,11 @@ package co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.view.radiobutto
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
-import b2.Density;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import c0.RoundedCornerShape;
-import c0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import c6.TextColorsKt;
 
@@ -52,7 +52,7 @@ import z.BoxKt;
 import z.ColumnKt;
 import z.SizeKt;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the single-plan radio button card UI: a box holding the title, price, period and subprice
