@@ -14,8 +14,8 @@ import c6.TextColorsKt;
 import co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.model.paywall.PaywallPlan;
 import co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.view.radiobutton.configurations.RadioButtonModifiersConfigsKt;
 
-import app.streaming.helpers.ComposableLambdaKt;
-import app.streaming.helpers.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.streaming.helpers.h_2;
 
 import f0.SurfaceKt;
