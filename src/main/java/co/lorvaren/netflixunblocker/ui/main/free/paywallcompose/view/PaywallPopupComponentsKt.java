@@ -452,7 +452,7 @@ public final class PaywallPopupComponentsKt {
 
         // Tap handler for one row. A fresh instance is made for every row on every recomposition
         // rather than remembered.
-        final class PlanClickAction extends Lambda implements Function0 {
+        final class PlanClickAction extends Lambda implements ih.a_2 {
             public final MutableState<Boolean> state;
             public final List<PaywallPlan> plans;
             public final int item;
@@ -491,7 +491,7 @@ public final class PaywallPopupComponentsKt {
                     plans.get(index).getPrice(), plans.get(index).getPeriod(), plans.get(index).getSubPrice(),
                     plans.get(index).getHighlight().length() > 0, plans.get(index).getHighlight(),
                     state.getValue().booleanValue() == plans.get(index).isSelected(),
-                    new PlanClickAction(state, plans, index, onClick), composer, 6);
+                    new PlanClickAction(state, plans, index, onClick), (j0.g_2) composer, 6);
         }
         // Closes the groups and the node in reverse order of opening.
         composer.endReplaceableGroup();
