@@ -9,6 +9,11 @@ public final class PremiumDurations {
      */
     public static final long DEFAULT_TIME = 3600000L;
 
+    /**
+     * The time a fully watched ad gives back: ten minutes.
+     */
+    public static final long timerRechargeValue = 600000L;
+
     private PremiumDurations() {
     }
 }

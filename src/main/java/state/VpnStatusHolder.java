@@ -13,6 +13,8 @@ public class VpnStatusHolder<T> {
 
     public volatile T value;
     public final Publisher<T> publisher = new Publisher<>();
+    /** The publisher under the name the fragments use. */
+    public final Publisher<T> subject = publisher;
 
     public VpnStatusHolder(T value) {
         this.value = value;
@@ -23,6 +25,11 @@ public class VpnStatusHolder<T> {
         publisher.publish(value);
     }
 
+    /** setValue under the name the free-limitation popup calls. */
+    public void update(T value) {
+        setValue(value);
+    }
+
     public static final class Publisher<T> {
         public final List<Consumer> observers = new CopyOnWriteArrayList<>();
 
@@ -30,6 +37,11 @@ public class VpnStatusHolder<T> {
             for (Consumer observer : observers) {
                 observer.accept(value);
             }
+        }
+
+        /** publish under the name the fragments call. */
+        public void onNext(T value) {
+            publish(value);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.popup.FreeLimitationPopup;
 import app.premium2.NoGpayUnsubscribeDialog;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
-import databinding.DialogImageBinding;
+import app.databinding.DialogImageBinding;
 import intrinsics.NullChecks;
 
 /**

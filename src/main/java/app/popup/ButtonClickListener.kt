@@ -2,7 +2,7 @@ package app.popup
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.streaming.helpers.AppHelpers
+import helpers.AppHelpers
 import app.streaming.helpers.logAnalyticsEvent
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity
 
@@ -21,8 +21,7 @@ class ButtonClickListener(private val fragment: FreeLimitationPopup, private val
                         false,
                         ""
                     )
-                    logAnalyticsEvent(
-                        fragment.activity as AppCompatActivity,
+                    (fragment.activity as AppCompatActivity).logAnalyticsEvent(
                         "go_premium",
                         "Free Limitation PopUp",
                         "Go Premium"
@@ -30,8 +29,7 @@ class ButtonClickListener(private val fragment: FreeLimitationPopup, private val
                 } catch (e: java.lang.Exception) {
                     // Logs the failure only while still attached; the dismiss below runs in every
                     // case.
-                    if (fragment.context != null) logAnalyticsEvent(
-                        fragment.context!!,
+                    if (fragment.context != null) fragment.context!!.logAnalyticsEvent(
                         "popup",
                         "error",
                         "FreeLimitationEndPopup $e"
@@ -40,8 +38,7 @@ class ButtonClickListener(private val fragment: FreeLimitationPopup, private val
                 fragment.dismissAllowingStateLoss()
             }
             else -> {
-                logAnalyticsEvent(
-                    fragment.activity as AppCompatActivity,
+                (fragment.activity as AppCompatActivity).logAnalyticsEvent(
                     "Limitation_Popup", "ignor", ""
                 )
                 fragment.dismissAllowingStateLoss()

@@ -19,8 +19,8 @@ import app.paywall.DialogKeyListener
 import app.streaming.helpers.getAppPreferences
 import app.streaming.helpers.logAnalyticsEvent
 import app.theme.ThemeManager
-import app.util.applyDialogTheme
-import app.util.getThemeMode
+import app.util.UiUtilsKt.applyDialogTheme
+import app.util.UiUtilsKt.getThemeMode
 import co.lorvaren.netflixunblocker.R
 import co.lorvaren.netflixunblocker.ui.ads.AdListener
 import co.lorvaren.netflixunblocker.ui.ads.WatcheeAds
@@ -35,7 +35,7 @@ import co.lorvaren.netflixunblocker.vpn.VpnState
  * opens the paywall and close only dismisses.
  */
 class FreeLimitationPopup : DialogFragment() {
-    private var binding: DialogImageBinding? = null
+    @JvmField var binding: DialogImageBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -181,8 +181,7 @@ class FreeLimitationPopup : DialogFragment() {
             // recharging.
             override fun onNotSeen() {
                 if (activity != null)
-                    logAnalyticsEvent(
-                        activity!!,
+                    activity!!.logAnalyticsEvent(
                         "Ads",
                         "closed_soon",
                         ""
@@ -201,7 +200,7 @@ class FreeLimitationPopup : DialogFragment() {
                             // Same value goes to the stored remain_time and to the live timer, so
                             // both agree after recharge.
                             val timerRechargeValue = TimerSettings.timerRechargeValue
-                            getAppPreferences(activity!! as MainActivity).edit().apply {
+                            (activity!! as MainActivity).getAppPreferences().edit().apply {
                                 putLong(
                                     "remain_time",
                                     timerRechargeValue.toLong()

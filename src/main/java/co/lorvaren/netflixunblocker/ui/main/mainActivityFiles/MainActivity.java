@@ -1,6 +1,7 @@
 package co.lorvaren.netflixunblocker.ui.main.mainActivityFiles;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -26,5 +27,9 @@ public class MainActivity extends AppCompatActivity {
 
     public ActivityMainBinding getBinding() {
         return binding;
+    }
+
+    public void showSnackbar(String text) {
+        Toast.makeText(this, text, Toast.LENGTH_LONG).show();
     }
 }
