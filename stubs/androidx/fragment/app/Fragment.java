@@ -5,6 +5,7 @@ package androidx.fragment.app;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,6 +61,10 @@ public class Fragment {
     public final Context requireContext() {
         if (context == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         return context;
+    }
+
+    public final Resources getResources() {
+        return requireContext().getResources();
     }
 
     public final FragmentActivity getActivity() {

@@ -46,7 +46,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
                     NullChecks.checkParameterIsNotNull(dialog, "this$0");
                     // Back on any key action closes the dialog and consumes the event.
                     if (i == 4) {
-                        dialog.close();
+                        dialog.dismiss();
                         handled = true;
                     }
                     return handled;
