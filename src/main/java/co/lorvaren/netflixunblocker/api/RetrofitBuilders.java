@@ -1,5 +1,8 @@
 package co.lorvaren.netflixunblocker.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.HttpUrl;
 
 import retrofit2.Retrofit;
@@ -9,6 +12,7 @@ public final class RetrofitBuilders {
     /**
      * Returns a new builder with only the base URL set. Callers add converters and the client.
      * A set "app.server" system property replaces the URL's scheme, host and port; the path stays.
+     * Callbacks run on the main thread, as Retrofit's Android platform runs them.
      */
     public static Retrofit.Builder builderForUrl(String apiUrl) {
         Retrofit.Builder builder = new Retrofit.Builder();
@@ -18,6 +22,7 @@ public final class RetrofitBuilders {
             apiUrl = HttpUrl.get(apiUrl).newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build().toString();
         }
         builder.baseUrl(apiUrl);
+        builder.callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command));
         return builder;
     }
 }
