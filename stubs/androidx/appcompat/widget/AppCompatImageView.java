@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 public class AppCompatImageView extends ImageView {
     public AppCompatImageView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        super(context, attrs);
     }
 
     public AppCompatImageView(Context context, AttributeSet attrs, int defStyleAttr) {

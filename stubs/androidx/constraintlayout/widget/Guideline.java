@@ -1,5 +1,5 @@
-// Stands in for androidx.constraintlayout.widget.Guideline (an AAR): an anchor line for the
-// constraint layout that is never drawn and takes no space.
+// Stands in for androidx.constraintlayout.widget.Guideline (an AAR): an invisible line in a
+// ConstraintLayout that others are placed against; here a view that takes no room.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -9,6 +9,6 @@ import android.view.View;
 public class Guideline extends View {
     public Guideline(Context context, AttributeSet attrs) {
         super(context, attrs);
-        super.setVisibility(View.GONE);
+        setVisibility(GONE);
     }
 }

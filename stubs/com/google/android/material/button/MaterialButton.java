@@ -7,7 +7,7 @@ import android.widget.Button;
 
 public class MaterialButton extends Button {
     public MaterialButton(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.buttonStyle);
+        super(context, attrs);
     }
 
     public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
