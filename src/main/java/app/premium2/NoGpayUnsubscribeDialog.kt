@@ -232,13 +232,13 @@ class NoGpayUnsubscribeDialog : DialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The theme is applied first because the branches below read ThemeManager.mode.
+        // The theme is applied first because the branches below read ThemeManager.currentTheme.
         ThemeManager.applyTheme((activity as MainActivity).getThemeMode())
         //Theme control for fragments
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && ThemeManager.mode == ThemeMode.LIGHT) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && ThemeManager.currentTheme == ThemeMode.LIGHT) {
             dialog!!.window!!.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             dialog!!.window!!.statusBarColor = ContextCompat.getColor(requireContext(), R.color.plainBlack)
-        } else if (ThemeManager.mode != ThemeMode.DARK) {
+        } else if (ThemeManager.currentTheme != ThemeMode.DARK) {
             dialog!!.window!!.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             dialog!!.window!!.statusBarColor = ContextCompat.getColor(requireContext(), R.color.light_fragment_color)
             dialog!!.window!!.decorView.systemUiVisibility =

@@ -20,9 +20,6 @@ public class ThemeManager {
     /** The theme in force, DARK exactly while isDarkTheme is true. */
     public static ThemeMode currentTheme = ThemeMode.LIGHT;
 
-    /** currentTheme under the name Kotlin callers read (ThemeManager.mode). */
-    public static ThemeMode mode = ThemeMode.LIGHT;
-
     /** The themed views that are shown; each gets the theme on register and on each change. */
     private final Set<ThemeListener> listeners = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -91,7 +88,7 @@ public class ThemeManager {
 
     /** Puts a theme in force and gives it to every registered view. */
     public static void applyTheme(ThemeMode theme) {
-        currentTheme = mode = theme;
+        currentTheme = theme;
         isDarkTheme = theme == ThemeMode.DARK;
         for (ThemeListener listener : new ArrayList<>(INSTANCE.listeners)) {
             listener.applyTheme(theme);
