@@ -1,11 +1,18 @@
 package co.lorvaren.netflixunblocker.ui.main.mainActivityFiles;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
+import app.paywall.OfferIdStore;
+
+import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.databinding.ActivityMainBinding;
+import co.lorvaren.netflixunblocker.ui.main.HoldState;
+
+import state.VpnStatusHolder;
 
 /**
  * The main screen: a drawer around the app bar, the fragment container, the search-engine panel
@@ -15,6 +22,9 @@ public class MainActivity extends AppCompatActivity {
     /** True once the app's account is linked to an email account. */
     public static final MutableLiveData<Boolean> accountLinked = new MutableLiveData<>(false);
 
+    public static VpnStatusHolder<HoldState> vpnStatusHolder = new VpnStatusHolder<>(HoldState.notDefined);
+
+    public BillingClientManager billingManager;
     private ActivityMainBinding binding;
 
     @Override
@@ -22,9 +32,14 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        billingManager = new BillingClientManager(this, OfferIdStore.offerId);
     }
 
     public ActivityMainBinding getBinding() {
         return binding;
+    }
+
+    public void showSnackbar(String text) {
+        Toast.makeText(this, text, Toast.LENGTH_LONG).show();
     }
 }
