@@ -1,5 +1,6 @@
 // Stands in for an obfuscated name of androidx.compose.ui.res.StringResources_androidKt (Compose
-// UI); K is stringResource.
+// UI) and of androidx.compose.ui.draw.AlphaKt: K is stringResource, g Modifier.alpha (which does
+// nothing here).
 package h;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,9 @@ public final class a_2 {
 
     public static String K(int id, Composer composer) {
         return composer.consume(AndroidCompositionLocalsKt.LocalContext).getResources().getString(id);
+    }
+
+    public static androidx.compose.ui.CombinedModifier g(androidx.compose.ui.Modifier modifier, float alpha) {
+        return new androidx.compose.ui.CombinedModifier(modifier, androidx.compose.ui.Modifier.Companion);
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for an obfuscated name of androidx.compose.runtime.saveable.RememberSaveableKt
-// (Compose runtime saveable); a is rememberSaveable, which here remembers without saving.
+// (Compose runtime saveable); a is rememberSaveable.
 package s0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,13 +12,6 @@ public final class d_2 {
     }
 
     public static Object a(Object[] inputs, Object saver, String key, Function0<?> init, Composer composer, int changed) {
-        composer.startReplaceableGroup(0x3d1d6f1a);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        return value;
+        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for an obfuscated name of androidx.compose.ui.Alignment (Compose UI): b_2 is
-// Alignment.Horizontal, c_2 Alignment.Vertical, a_3 the companion with TopStart (b), CenterStart
-// (e), Center (f), CenterEnd (g), CenterVertically (k), Start (m) and CenterHorizontally (n); a is
-// a stability marker.
+// Alignment.Horizontal, c_2 Alignment.Vertical, a_3 the companion with TopStart (b), TopEnd (d),
+// CenterStart (e), Center (f), CenterEnd (g), BottomCenter (i), CenterVertically (k), Start (m) and
+// CenterHorizontally (n); a is a stability marker.
 package v0;
 
 import androidx.compose.ui.Alignment;
@@ -17,9 +17,11 @@ public interface a_2 extends Alignment {
 
     final class a_3 {
         public static final a_2 b = Alignment.TopStart;
+        public static final a_2 d = Alignment.TopEnd;
         public static final a_2 e = Alignment.CenterStart;
         public static final a_2 f = Alignment.Center;
         public static final a_2 g = Alignment.CenterEnd;
+        public static final a_2 i = Alignment.BottomCenter;
         public static final c_2 k = Alignment.CenterVertically;
         public static final b_2 m = Alignment.Start;
         public static final b_2 n = Alignment.CenterHorizontally;

@@ -1,5 +1,6 @@
 // Stands in for an obfuscated name of androidx.compose.foundation.ClickableKt (Compose
-// foundation); d is Modifier.clickable with a defaults mask (bit 0: enabled not given).
+// foundation); d is Modifier.clickable with a defaults mask (bit 0: enabled not given), c the
+// form with an interaction source and an indication (bit 2: enabled not given).
 package w;
 
 import androidx.compose.foundation.ClickableKt;
@@ -14,5 +15,11 @@ public final class m_2 {
     public static CombinedModifier d(Modifier modifier, boolean enabled, String onClickLabel, Object role,
                                      ih.a_2 onClick, int defaults) {
         return ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
+    }
+
+    public static CombinedModifier c(Modifier modifier, y.i_2 interactionSource, Object indication, boolean enabled,
+                                     String onClickLabel, Object role, ih.a_2 onClick, int defaults) {
+        return ClickableKt.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled,
+                onClickLabel, role, onClick);
     }
 }

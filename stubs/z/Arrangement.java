@@ -1,8 +1,11 @@
 // Stands in for another name of androidx.compose.foundation.layout.Arrangement (Compose
-// foundation); f is Top.
+// foundation); a and INSTANCE are the instance, d and f Top.
 package z;
 
 public final class Arrangement {
+    public static final Arrangement a = new Arrangement();
+    public static final Arrangement INSTANCE = a;
+    public static final HorizontalOrVertical d = androidx.compose.foundation.layout.Arrangement.Top;
     public static final HorizontalOrVertical f = androidx.compose.foundation.layout.Arrangement.Top;
 
     private Arrangement() {

@@ -1,4 +1,5 @@
-// Stands in for another name of androidx.compose.foundation.layout.ColumnKt (Compose foundation).
+// Stands in for another name of androidx.compose.foundation.layout.ColumnKt (Compose foundation); a
+// is columnMeasurePolicy.
 package z;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -13,5 +14,10 @@ public final class ColumnKt {
                                                           v0.Alignment.Horizontal horizontalAlignment,
                                                           Composer composer, int changed) {
         return LayoutsKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static LinearMeasurePolicy a(Arrangement.Vertical verticalArrangement,
+                                        v0.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

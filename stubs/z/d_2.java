@@ -1,5 +1,5 @@
 // Stands in for an obfuscated name of androidx.compose.foundation.layout.Arrangement (Compose
-// foundation): a is the instance, d and f Top, e_2 the Vertical type.
+// foundation): a is the instance, d and f Top, e_2 and l_2 the Vertical type.
 package z;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -12,6 +12,9 @@ public class d_2 extends Arrangement {
     public static final d_3 b = Arrangement.Start;
 
     public interface e_2 extends Arrangement.Vertical {
+    }
+
+    public interface l_2 extends Arrangement.Vertical {
     }
 
     public interface d_3 extends Arrangement.Horizontal {

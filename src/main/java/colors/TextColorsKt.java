@@ -1,6 +1,5 @@
 package colors;
 
-import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 
 import palette.ColorTokens;
@@ -12,7 +11,7 @@ public final class TextColorsKt {
     private TextColorsKt() {
     }
 
-    public static long getTextColor(Colors colors, Composer composer) {
+    public static long getTextColor(f0.l_2 colors, Composer composer) {
         return ColorTokens.textColor();
     }
 }

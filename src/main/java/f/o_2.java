@@ -15,7 +15,7 @@ public final class o_2 {
         return app.streaming.helpers.o_2.x(context);
     }
 
-    public static d1.c_2 J(int id, j0.g_2 composer, int changed) {
+    public static d1.c_2 J(int id, androidx.compose.runtime.Composer composer, int changed) {
         return app.streaming.helpers.o_2.J(id, composer, changed);
     }
 }

@@ -4,6 +4,7 @@
 
 package androidx.compose.foundation
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 
@@ -13,6 +14,16 @@ fun Modifier.clickable(
     role: Any? = null,
     onClick: () -> Unit,
 ): CombinedModifier = CombinedModifier(this, ClickableModifier(enabled, onClick))
+
+/** The form with an interaction source and an indication, which here change nothing. */
+fun Modifier.clickable(
+    interactionSource: MutableInteractionSource?,
+    indication: Any?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onClick: () -> Unit,
+): CombinedModifier = clickable(enabled, onClickLabel, role, onClick)
 
 /** color is packed as compiled code passes it. */
 fun Modifier.background(color: Long, shape: Any? = null): CombinedModifier =

@@ -4,7 +4,7 @@ package androidx.compose.material;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class Typography {
+public class Typography implements f0.s3_2 {
     public final TextStyle h6 = new TextStyle(0L, 20f, FontWeight.Bold);
     public final TextStyle subtitle1 = new TextStyle(0L, 16f, FontWeight.Normal);
     public final TextStyle body1 = new TextStyle(0L, 16f, FontWeight.Normal);

@@ -2,7 +2,7 @@
 // alignment names, holding an Android gravity.
 package androidx.compose.ui;
 
-public class BiasAlignment implements v0.a_2, ui.Alignment {
+public class BiasAlignment implements v0.Alignment, ui.Alignment {
     private final int gravity;
 
     public BiasAlignment(int gravity) {

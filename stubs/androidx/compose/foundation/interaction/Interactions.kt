@@ -18,7 +18,10 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
+fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
+
+/** The interaction source MutableInteractionSource() makes: a flow that keeps the last 16. */
+open class MutableInteractionSourceImpl : MutableInteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)

@@ -18,7 +18,7 @@ public class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    public static final class Gravitated implements HorizontalOrVertical, z.d_2.e_2, z.d_2.d_3, z.Arrangement.HorizontalOrVertical {
+    public static final class Gravitated implements HorizontalOrVertical, z.d_2.e_2, z.d_2.l_2, z.d_2.d_3, z.Arrangement.HorizontalOrVertical {
         private final int gravity;
 
         Gravitated(int gravity) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements ComposableLambda, ih.p_2, ih.q_2, ih.r_2, ih.Function2, ih.Function3,
+public final class ComposableLambdaImpl implements ComposableLambda, ih.p_2, ih.q_2, ih.r_2, ih.Function2, ih.Function3, ih.Function4,
         functions.Function2, functions.Function3, q0.a_2, q0.b_2, composable.ComposableLambdaImpl {
     private final int key;
     private Object block;

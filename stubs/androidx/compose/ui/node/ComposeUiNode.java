@@ -36,7 +36,7 @@ public interface ComposeUiNode {
 
     /** Makes a new node. */
     @SuppressWarnings("rawtypes")
-    final class ConstructorFunction implements ih.a_2, functions.Function0 {
+    final class ConstructorFunction implements ih.a_2, ih.Function0, functions.Function0 {
         @Override
         public Object invoke() {
             return new LayoutNode();

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI): the density and
-// layout-direction locals.
+// layout-direction locals (as getters and fields).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CompositionLocalsKt {
+    public static final ProvidableCompositionLocal<Density> LocalDensity = AndroidCompositionLocalsKt.LocalDensity;
+    public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection =
+            AndroidCompositionLocalsKt.LocalLayoutDirection;
+
     private CompositionLocalsKt() {
     }
 

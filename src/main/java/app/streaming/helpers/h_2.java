@@ -12,7 +12,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static long o(androidx.compose.material.Colors colors, Composer composer) {
+    public static long o(f0.l_2 colors, Composer composer) {
         return app.theme.ThemeManager.isDarkTheme ? darkCard : lightCard;
     }
 }

@@ -24,7 +24,7 @@ public final class o_2 {
         return AppUtilsKt.packInts(first, second);
     }
 
-    public static d1.c_2 J(int id, j0.g_2 composer, int changed) {
+    public static d1.c_2 J(int id, androidx.compose.runtime.Composer composer, int changed) {
         return (d1.c_2) AppUtilsKt.painterResource(id, composer, changed);
     }
 

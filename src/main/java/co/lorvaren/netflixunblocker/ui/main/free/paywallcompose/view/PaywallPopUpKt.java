@@ -265,7 +265,7 @@ public final class PaywallPopUpKt {
         f_2.o(colors, "<this>");
         startRestartGroup.f(-560372150);
         e6.l_2 theme = e6.l_2.a;
-        long backgroundColor = e6.l_2.c ? z5.a_2.d : z5.a_2.c;
+        long backgroundColor = e6.l_2.isDarkTheme ? z5.a_2.d : z5.a_2.c;
         startRestartGroup.M();
         // Surface body. It holds the state holders and callbacks it needs, so the content can be
         // re-run without the outer function.
@@ -331,9 +331,9 @@ public final class PaywallPopUpKt {
                 d_2 arrangement = d_2.a;
                 l1.t_2 columnPolicy = z.n_2.a(d_2.d, v0.a_2.a_3.m, content, 0);
                 content.f(1376089335);
-                j0.b1_2<b_2> localDensity = g0_2.e_4;
+                androidx.compose.runtime.CompositionLocal<? extends b_2> localDensity = g0_2.e_4;
                 b_2 columnDensity = content.C(localDensity);
-                j0.b1_2<i_2> localLayoutDirection = g0_2.i_3;
+                androidx.compose.runtime.CompositionLocal<? extends i_2> localLayoutDirection = g0_2.i_3;
                 i_2 columnLayoutDirection = content.C(localLayoutDirection);
                 m1.a_2.a_3 nodeCompanion = m1.a_2.K;
                 Objects.requireNonNull(nodeCompanion);
@@ -433,7 +433,8 @@ public final class PaywallPopUpKt {
                 ScreenSize screenSize = getDeviceScreenSize();
                 v_2 titleStyle;
                 // Maps the size class set in PaywallMainLayout to a title style. The default
-                // branch throws s6.a_2, so any new ScreenSize constant needs its own case here.
+                // branch throws WhenBranchException, so any new ScreenSize constant needs its own
+                // case here.
                 switch (screenSize) {
                     case SmallScreen:
                         titleStyle = c6.b_2.c;
@@ -445,14 +446,14 @@ public final class PaywallPopUpKt {
                         titleStyle = c6.b_2.e;
                         break;
                     default:
-                        throw new s6.a_2(2);
+                        throw new errors.WhenBranchException(2);
                 }
                 content.M();
                 contentChange = n_2.a_5;
                 f_2.o((f0.l_2) content.C(m_2.a_5), "<this>");
                 content.f(1343928716);
                 e6.l_2 titleTheme = e6.l_2.a;
-                long titleColor = e6.l_2.c ? a6.d_2.j : a6.d_2.i;
+                long titleColor = e6.l_2.isDarkTheme ? a6.d_2.j : a6.d_2.i;
                 content.M();
                 q3_2.c("Speed Up Your Streaming", speedUpTestPadding, titleColor, 0L, null, null, null, 0L, null,
                         new a2.c_2(3), 0L, 0, false, 0, null, titleStyle, content, 1073741878, 64, 32248);

@@ -14,11 +14,11 @@ import co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.view.PaywallPopU
 import co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.view.ScreenSize;
 import co.lorvaren.netflixunblocker.ui.main.free.paywallcompose.view.pager.configurations.PagerModifiersConfigKt;
 
-import colorext.ColorExtensions;
+import colors.TextColorsKt;
 
 import colors.PagerColors;
 
-import f0.Colors;
+import androidx.compose.material.Colors;
 import f0.SurfaceKt;
 import f0.TextKt;
 import androidx.compose.material.Typography;
@@ -30,7 +30,7 @@ import ih.Function2;
 import ih.Function3;
 import ih.Function4;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ScopeUpdateScope;
 import j0.SkippableUpdater;
 import j0.Updater;
@@ -43,13 +43,13 @@ import jh.Lambda;
 import l1.MaterializerKt;
 import l1.MeasurePolicy;
 
-import la.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import styles.PagerTextStyles;
 
-import theme.ThemeManager;
+import app.theme.ThemeManager;
 
 import v0.Alignment;
 import v0.Modifier;
@@ -128,7 +128,7 @@ public final class PagerStructureKt {
                             null, 0.0F, null, composer, 440, 120);
                     String title = content.getTitle();
                     Function3 titleColorLambda = n_2.a_5;
-                    long titleColor = ColorExtensions.textColor(composer.consume(m_2.a_5), composer);
+                    long titleColor = TextColorsKt.getTextColor(composer.consume(m_2.a_5), composer);
                     Function3 titleStyleLambda = n_2.a_5;
                     Typography typography = composer.consume(t3_2.a_5);
                     TextStyle defaultTitleStyle = PagerTextStyles.pagerTitle;
@@ -149,13 +149,13 @@ public final class PagerStructureKt {
                             titleStyle = PagerTextStyles.pagerTitle;
                             break;
                         default:
-                            throw new s6.a_2(2);
+                            throw new errors.WhenBranchException(2);
                     }
                     composer.endReplaceableGroup();
                     PagerStructureKt.ImagePagerText_iJQMabo(title, titleColor, titleStyle, composer, 0);
                     String descp = content.getDescp();
                     Function3 descriptionColorLambda = n_2.a_5;
-                    long descriptionColor = ColorExtensions.textColor(composer.consume(m_2.a_5), composer);
+                    long descriptionColor = TextColorsKt.getTextColor(composer.consume(m_2.a_5), composer);
                     Function3 descriptionStyleLambda = n_2.a_5;
                     Intrinsics.checkNotNullParameter((Typography) composer.consume(t3_2.a_5), "<this>");
                     // Same screen-size rule as the title: the small description on small screens,
@@ -171,7 +171,7 @@ public final class PagerStructureKt {
                             descriptionStyle = PagerTextStyles.pagerDescription;
                             break;
                         default:
-                            throw new s6.a_2(2);
+                            throw new errors.WhenBranchException(2);
                     }
                     composer.endReplaceableGroup();
                     PagerStructureKt.ImagePagerText_iJQMabo(descp, descriptionColor, descriptionStyle, composer, 0);
@@ -359,7 +359,7 @@ public final class PagerStructureKt {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.n;
         startRestartGroup.startReplaceableGroup(-1113031299);
         int modifierMarker = Modifier.O;
-        Modifier.Companion companion = Modifier.Companion.a;
+        v0.g_2.a_2 companion = Modifier.Companion.a;
         MeasurePolicy measurePolicy = z.ColumnKt.a(verticalArrangement, centerHorizontally, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089335);
         Density density = startRestartGroup.consume(g0_2.e_4);
@@ -420,7 +420,7 @@ public final class PagerStructureKt {
                 int lastPage = rememberPagerState.h() - 1;
                 maxPage = lastPage < 0 ? 0 : lastPage;
             }
-            rememberPagerState.k(wa.a_2.k(currentPage, minPage, maxPage));
+            rememberPagerState.k(kotlin.ranges.RangesKt.coerceIn(currentPage, minPage, maxPage));
             rememberPagerState.l(rememberPagerState.f());
         }
         startRestartGroup.endReplaceableGroup();
@@ -538,7 +538,7 @@ public final class PagerStructureKt {
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            List<SliderContent> previewContents = CollectionsKt.m(new SliderContent("Heelo", "Only for seld",
+            List<SliderContent> previewContents = CollectionsKt.listOf(new SliderContent("Heelo", "Only for seld",
                     co.lorvaren.netflixunblocker.R.drawable.ic_pager_noads_slide, true));
             PagerScreen(previewContents, previewContents.size(), startRestartGroup, 8);
         }

@@ -202,9 +202,9 @@ public final class RadioButtonStructureKt {
             f_2.o((f0.l_2) composer.C(m_2.a_5), "<this>");
             composer.f(-67220214);
             e6.l_2 themeInstance = e6.l_2.a;
-            // The background depends only on the static flag e6.l_2.c, never on an argument, so it
+            // The background depends only on the static flag e6.l_2.isDarkTheme, never on an argument, so it
             // plays no part in the skip test above.
-            long background = e6.l_2.c ? a6.d_2.l : a6.d_2.k;
+            long background = e6.l_2.isDarkTheme ? a6.d_2.l : a6.d_2.k;
             composer.M();
             final class _RadioButtonOffPrice$1 extends k_2 implements ih.p_2 {
                 public final String $offPercent;
@@ -409,7 +409,7 @@ public final class RadioButtonStructureKt {
                 f_2.o((f0.l_2) composer.C(m_2.a_5), "<this>");
                 composer.f(1075989689);
                 e6.l_2 themeInstance = e6.l_2.a;
-                background = e6.l_2.c ? a6.d_2.g : a6.d_2.e;
+                background = e6.l_2.isDarkTheme ? a6.d_2.g : a6.d_2.e;
                 composer.M();
             }
             composer.M();

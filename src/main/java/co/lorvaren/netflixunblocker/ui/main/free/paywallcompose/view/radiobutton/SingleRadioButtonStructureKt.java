@@ -65,7 +65,7 @@ public final class SingleRadioButtonStructureKt {
      * the current theme. It holds the plan's texts and, when the plan has one, a highlight badge.
      * The plan's fields are read directly.
      */
-    public static final void SingleRadioButtonScreen(Modifier modifier, final PaywallPlan paywallPlan, Composer composer, final int i) {
+    public static final void SingleRadioButtonScreen(Modifier modifier, final PaywallPlan paywallPlan, androidx.compose.runtime.Composer composer, final int i) {
         Composer restartComposer = composer.startRestartGroup(1036126988);
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
         long color = h_2.o(restartComposer.consume(m_2.a_5), restartComposer);
@@ -85,7 +85,7 @@ public final class SingleRadioButtonStructureKt {
                 }
                 final PaywallPlan paywallPlan2 = paywallPlan;
                 composer2.startReplaceableGroup(-1990474327);
-                Modifier.Companion boxModifier = Modifier.Companion;
+                v0.g_2.a_2 boxModifier = Modifier.Companion;
                 Alignment alignment = Alignment.Companion.b;
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
                 composer2.startReplaceableGroup(1376089335);
