@@ -29,10 +29,8 @@ fun LazyColumn(
     horizontalAlignment ?: Alignment.Start,
 ) {
     content(object : LazyListScope {
-        override fun items(count: Int, key: ((Int) -> Any?)?, itemContent: (LazyItemScope, Int, Nothing, Int) -> Any?) {
-            @Suppress("UNCHECKED_CAST")
-            val item = itemContent as (LazyItemScope, Int, Composer, Int) -> Any?
-            for (index in 0 until count) item.invoke(LazyItemScope.Instance, index, currentComposer, 0)
+        override fun items(count: Int, key: ((Int) -> Any?)?, itemContent: (LazyItemScope, Int, Composer, Int) -> Any?) {
+            for (index in 0 until count) itemContent.invoke(LazyItemScope.Instance, index, currentComposer, 0)
         }
     })
 }
