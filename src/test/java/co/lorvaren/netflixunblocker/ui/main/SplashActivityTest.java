@@ -12,11 +12,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import app.ads.dn;
 import co.lorvaren.netflixunblocker.R;
+import co.lorvaren.netflixunblocker.ui.ads.MyApplication;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.yandex.metrica.YandexMetrica;
 
 import java.time.Duration;
 
@@ -51,6 +54,11 @@ public class SplashActivityTest {
 
         Intent next = awaitStartedActivity(5000);
         assertNotNull(next);
+        // MyApplication initialised ads and activated AppMetrica.
+        assertEquals(application, dn.a().initializedWith);
+        assertNotNull(((MyApplication) application).appOpenManager);
+        assertEquals("YOUR_APPMETRICA_API_KEY", YandexMetrica.activatedConfig.apiKey);
+        assertEquals(application, YandexMetrica.autoTracked);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
         assertTrue(SplashActivity.remoteConfigFetched);

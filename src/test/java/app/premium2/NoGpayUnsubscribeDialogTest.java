@@ -1,0 +1,61 @@
+package app.premium2;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import co.lorvaren.netflixunblocker.R;
+import co.lorvaren.netflixunblocker.api.API;
+import co.lorvaren.netflixunblocker.api.ServerTestBase;
+import co.lorvaren.netflixunblocker.api.RemoteConfigUtilKt;
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class NoGpayUnsubscribeDialogTest extends ServerTestBase {
+    @Test
+    public void unsubscribeCancelsOnTheServerAndSignsOut() throws Exception {
+        // The splash screen loads the Remote Config defaults before the main screen reads its plans.
+        RemoteConfigUtilKt.initializeFirebaseRemoteConfig(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SharedPreferences prefs = activity.getSharedPreferences("Lorvaren", 0);
+        prefs.edit().putString("RandomStringUser", "card.user@example.org").putString("RandomStringPass", "card-pass-1")
+                .putBoolean("is_premium", true).putString("pr_plan", "monthly").putInt("purchase_price", 499)
+                .putString("user_payment_method", "stripe").commit();
+        NoGpayUnsubscribeDialog dialog = new NoGpayUnsubscribeDialog();
+        dialog.show(activity.getSupportFragmentManager(), "unsubscribe");
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = dialog.requireView();
+        assertEquals("Premium Plan: Monthly, $ 4.99", this.<TextView>view(root, R.id.fragment_no_gpay_planText).getText().toString());
+        assertEquals("Payment Method: Stripe", this.<TextView>view(root, R.id.fragment_no_gpay_payment_methodText).getText().toString());
+
+        view(root, R.id.fragment_no_gpay_unsubscribeButton).performClick();
+        TextView errorText = view(root, R.id.fragment_no_gpay_errorText);
+        String done = activity.getString(R.string.You_have_successfully_unsubscribed_your_account);
+        for (long end = System.currentTimeMillis() + 10_000; !done.contentEquals(errorText.getText()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(done, errorText.getText().toString());
+        assertEquals("Resubscribe", this.<TextView>view(root, R.id.fragment_no_gpay_unsubscribeButton).getText().toString());
+        assertFalse(prefs.getBoolean("is_premium", true));
+        assertFalse(prefs.contains("RandomStringUser"));
+        // The server holds no active subscription any more: a second cancel gives no list back.
+        assertNull(API.api.cancelNoGpayUserSubscriptions(basic("card.user@example.org", "card-pass-1")).execute().body());
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T view(View root, int id) {
+        return (T) root.findViewById(id);
+    }
+}
