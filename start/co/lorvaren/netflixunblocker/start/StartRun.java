@@ -41,8 +41,12 @@ public final class StartRun {
         String args = System.getProperty("start.args", "");
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
-            intent = new Intent().setClassName(application, parts[0]);
-            for (int i = 1; i < parts.length; i++) {
+            // Without an activity first, the presses go to the launcher's chain.
+            int first = parts[0].startsWith("press:") ? 0 : 1;
+            if (first == 1) {
+                intent = new Intent().setClassName(application, parts[0]);
+            }
+            for (int i = first; i < parts.length; i++) {
                 if (parts[i].startsWith("press:")) {
                     presses.add(parts[i].substring("press:".length()));
                 } else {
@@ -55,20 +59,32 @@ public final class StartRun {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             printScreen(activity);
-            for (String text : presses) {
-                press(activity.getWindow().getDecorView(), text);
-                shadowOf(Looper.getMainLooper()).idle();
-                System.out.println("  (pressed " + text + ")");
-                printScreen(activity);
-            }
-            presses.clear();
             intent = nextStartedActivity(application);
+            // The presses go to the screen where the chain comes to rest.
+            if (intent == null && !presses.isEmpty()) {
+                for (String text : presses) {
+                    press(activity, text);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    System.out.println("  (pressed " + text + ")");
+                    printScreen(activity);
+                }
+                presses.clear();
+                intent = nextStartedActivity(application);
+            }
         }
     }
 
-    // Presses the view showing the text, or the clickable view around it.
-    private static void press(View root, String text) {
-        View view = find(root, text);
+    // Presses the view showing the text, or the clickable view around it, in a shown dialog first.
+    private static void press(Activity activity, String text) {
+        View view = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (view == null && dialog.isShowing()) {
+                view = find(dialog.getWindow().getDecorView(), text);
+            }
+        }
+        if (view == null) {
+            view = find(activity.getWindow().getDecorView(), text);
+        }
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
