@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,13 +44,15 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].startsWith("press:") ? 0 : 1;
+            int first = parts[0].startsWith("press:") || parts[0].startsWith("wait:") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
             for (int i = first; i < parts.length; i++) {
                 if (parts[i].startsWith("press:")) {
                     presses.add(parts[i].substring("press:".length()));
+                } else if (parts[i].startsWith("wait:")) {
+                    presses.add(parts[i]);
                 } else {
                     intent.putExtra(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
                 }
@@ -63,13 +67,20 @@ public final class StartRun {
             // The presses go to the screen where the chain comes to rest.
             if (intent == null && !presses.isEmpty()) {
                 for (String text : presses) {
-                    press(activity, text);
-                    shadowOf(Looper.getMainLooper()).idle();
-                    System.out.println("  (pressed " + text + ")");
+                    if (text.startsWith("wait:")) {
+                        // Time passes on the app's clock, as it would on a device.
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(text.substring(5))));
+                    } else {
+                        press(activity, text);
+                    }
+                    intent = nextStartedActivity(application);
+                    System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s" : "pressed " + text) + ")");
                     printScreen(activity);
+                    if (intent != null) {
+                        break;
+                    }
                 }
                 presses.clear();
-                intent = nextStartedActivity(application);
             }
         }
     }
@@ -109,13 +120,21 @@ public final class StartRun {
         return null;
     }
 
-    private static Intent nextStartedActivity(Application application) throws InterruptedException {
+    private static Intent nextStartedActivity(Application application) throws Exception {
         long deadline = System.currentTimeMillis() + QUIET_MILLIS;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(application).getNextStartedActivity();
             if (next != null) {
                 return next;
+            }
+            // A started service runs as the system would run it: created, then given the intent.
+            Intent service = shadowOf(application).getNextStartedService();
+            if (service != null) {
+                Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
+                Robolectric.buildService(type, service).create().startCommand(0, 1);
+                System.out.println("  (service started: " + type.getName() + ")");
+                deadline = System.currentTimeMillis() + QUIET_MILLIS;
             }
             Thread.sleep(10);
         }
