@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.util.applyDialogTheme
+import app.util.UiUtilsKt
 import app.util.getThemeMode
 import co.lorvaren.netflixunblocker.R
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity
@@ -117,11 +117,11 @@ class PrivateDnsPopupFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding is non-null here because onCreateView either assigns it or throws.
-        binding!!.fragmentPrivateDnsPopupCloseButton.setOnClickListener(PrivateDnsPopupClickListener(this, 0))
+        binding!!.fragmentPrivateDnsPopupCloseButton.setOnClickListener(SettingsClickListener(this, 0))
 
         // Both buttons use the same listener class, and only the int argument (0 for close, 1 for
         // settings) tells them apart.
-        binding!!.fragmentPrivateDnsPopupSettingsButton.setOnClickListener(PrivateDnsPopupClickListener(this, 1))
+        binding!!.fragmentPrivateDnsPopupSettingsButton.setOnClickListener(SettingsClickListener(this, 1))
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
@@ -165,6 +165,6 @@ class PrivateDnsPopupFragment : DialogFragment() {
         ThemeManager.setThemeMode((activity as MainActivity).getThemeMode())
         // dialog is non-null while the fragment is shown as a dialog. requireView relies on
         // onCreateView having returned a view.
-        dialog!!.applyDialogTheme(requireActivity(), requireView())
+        UiUtilsKt.applyDialogTheme(dialog!!, requireActivity(), requireView())
     }
 }

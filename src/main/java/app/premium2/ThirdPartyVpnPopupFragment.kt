@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.util.applyDialogTheme
+import app.util.UiUtilsKt
 import app.util.getThemeMode
 import co.lorvaren.netflixunblocker.R
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity
@@ -163,6 +163,6 @@ class ThirdPartyVpnPopupFragment : DialogFragment() {
         ThemeManager.setThemeMode((activity as MainActivity).getThemeMode())
         // dialog is non-null while the fragment shows as a dialog. requireView depends on
         // onCreateView having returned a view.
-        dialog!!.applyDialogTheme(requireActivity(), requireView())
+        UiUtilsKt.applyDialogTheme(dialog!!, requireActivity(), requireView())
     }
 }

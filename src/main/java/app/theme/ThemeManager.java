@@ -94,4 +94,8 @@ public class ThemeManager {
             listener.applyTheme(theme);
         }
     }
+
+    public static void setThemeMode(ThemeMode theme) {
+        applyTheme(theme);
+    }
 }
