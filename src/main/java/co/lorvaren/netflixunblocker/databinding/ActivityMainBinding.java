@@ -3,6 +3,7 @@ package co.lorvaren.netflixunblocker.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -20,6 +21,7 @@ public final class ActivityMainBinding implements ViewBinding {
     private final DrawerLayout rootView;
     public final FrameLayout activityMainFragment;
     public final FrameLayout activityMainSearchEngine;
+    public final ImageView imageView;
     public final NavigationView navigationView;
     /** The same panel as navigationView, under the name other callers use. */
     public final NavigationView navView;
@@ -29,12 +31,13 @@ public final class ActivityMainBinding implements ViewBinding {
     public final View viewUnderPurchaseSnack;
 
     private ActivityMainBinding(DrawerLayout rootView, FrameLayout activityMainFragment,
-            FrameLayout activityMainSearchEngine, NavigationView navigationView,
+            FrameLayout activityMainSearchEngine, ImageView imageView, NavigationView navigationView,
             PurchaseSnackBinding purchaseSnack, Toolbar toolbar, TextView toolbarTitle,
             View viewUnderPurchaseSnack) {
         this.rootView = rootView;
         this.activityMainFragment = activityMainFragment;
         this.activityMainSearchEngine = activityMainSearchEngine;
+        this.imageView = imageView;
         this.navigationView = navigationView;
         this.navView = navigationView;
         this.purchaseSnack = purchaseSnack;
@@ -56,6 +59,7 @@ public final class ActivityMainBinding implements ViewBinding {
         return new ActivityMainBinding((DrawerLayout) rootView,
                 rootView.findViewById(R.id.activity_main_fragment),
                 rootView.findViewById(R.id.activity_main_search_engine),
+                rootView.findViewById(R.id.imageView),
                 rootView.findViewById(R.id.navigation_view),
                 PurchaseSnackBinding.bind(rootView.findViewById(R.id.purchase_snack)),
                 rootView.findViewById(R.id.toolbar),

@@ -24,12 +24,16 @@ public class MainActivity extends AppCompatActivity {
 
     public static VpnStatusHolder<HoldState> vpnStatusHolder = new VpnStatusHolder<>(HoldState.notDefined);
 
+    /** The last created main screen. */
+    public static MainActivity instance;
+
     public BillingClientManager billingManager;
     private ActivityMainBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        instance = this;
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         billingManager = new BillingClientManager(this, OfferIdStore.offerId);
