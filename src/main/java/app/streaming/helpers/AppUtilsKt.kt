@@ -1,5 +1,4 @@
 @file:JvmName("AppUtilsKt")
-@file:JvmMultifileClass
 
 package app.streaming.helpers
 
@@ -71,6 +70,25 @@ import app.tunnel.RawTunnel
 import app.tunnel.Tunnel
 import app.proxy.ProxyConfig
 import app.proxy.ProxyTunnel
+
+/**
+ * Every preference key used in this file is read and written through this one private file, so
+ * renaming it would reset them all.
+ */
+fun Context.getAppPreferences(): SharedPreferences {
+    return getSharedPreferences("Lorvaren", 0)
+}
+
+/**
+ * An empty action or label is logged as "None" rather than as an empty string.
+ */
+fun Context.logAnalyticsEvent(ext: String, action: String, label: Any) {
+    val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+    firebaseAnalytics.logEvent(ext, Bundle().apply {
+        putString("action", if (action == "") "None" else action)
+        putString("label", if (label.toString() != "") label.toString() else "None")
+    })
+}
 
 /**
  * The elapsed time is bucketed in whole hours, so 5 h 59 min gives 5 and reports "5+ hrs". Any ext
@@ -290,6 +308,10 @@ fun highlightText(textView: TextView, text: String, searchString: String, priori
         18
     )
     textView.text = spannableStringBuilder
+}
+
+fun Context.setAnalyticsUserProperty(propertyName: String, propertyValue: String) {
+    FirebaseAnalytics.getInstance(this).setUserProperty(propertyName, propertyValue)
 }
 
 @Throws(s6.b_2::class)
@@ -1017,3 +1039,9 @@ fun loadPainterResource(id: Int, composer: j0.g_2, changed: Int): d1.c_2 {
     composer.M()
     return painter
 }
+
+/**
+ * loadPainterResource under the name the location screen calls: the drawable with that id.
+ */
+fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+    Painters.painterResource(id, composer, changed)

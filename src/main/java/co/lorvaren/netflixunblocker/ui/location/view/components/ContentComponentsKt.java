@@ -112,7 +112,7 @@ public final class ContentComponentsKt {
             // The node must be built by a UI applier. throw null makes sure this branch never
             // falls through to node creation.
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                StreamingHelpersKt.throwInvalidApplier();
+                StreamingHelpersKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
@@ -156,7 +156,7 @@ public final class ContentComponentsKt {
             currentComposer.endReplaceableGroup();
             // The 48 marks the modifier argument as static: a value of 6 in bits 3-5 is 6 << 3 =
             // 48.
-            TextContainer_FNF3uiM(UiUtilsKt.stringResource(description, currentComposer), SizeKt.i(companion, 0.72f), StreamingHelpersKt.descriptionColor(currentComposer.consume(ColorsKt.getLocalColors()), currentComposer), TypographyStyles.descriptionStyle(currentComposer.consume(TypographyKt.getLocalTypography()), currentComposer), currentComposer, 48);
+            TextContainer_FNF3uiM(UiUtilsKt.stringResource(description, currentComposer), SizeKt.i(companion, 0.72f), StreamingHelpersKt.themeColor(currentComposer.consume(ColorsKt.getLocalColors()), (j0.g_2) currentComposer), TypographyStyles.descriptionStyle(currentComposer.consume(TypographyKt.getLocalTypography()), currentComposer), currentComposer, 48);
             // Closes the groups and the node opened for the column above
             ComposableWrappers.endColumnGroups(currentComposer);
         } else {
