@@ -8,4 +8,8 @@ public class m0_2 {
     public m0_2(long value, Object marker) {
         this.value = value;
     }
+
+    public m0_2(long value) {
+        this.value = value;
+    }
 }

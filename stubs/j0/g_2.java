@@ -122,4 +122,12 @@ public interface g_2 extends Composer {
     default void O() {
         endDefaults();
     }
+
+    /** currentRecomposeScope, and B marks it used (the stand-in never skips, so nothing to do). */
+    default d1_2 b() {
+        return ((ComposerImpl) this).currentScope();
+    }
+
+    default void B(d1_2 scope) {
+    }
 }

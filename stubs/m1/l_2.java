@@ -5,4 +5,9 @@ package m1;
 
 public abstract class l_2 implements l1.m_2 {
     public l_2 f_4;
+
+    /** The coordinator it wraps (none here). */
+    public l_2 D0() {
+        return null;
+    }
 }

@@ -23,4 +23,13 @@ public final class u_2 {
     public static int f(long range) {
         return unpack(range).getMax();
     }
+
+    /** contains(other) and length. */
+    public static boolean a(long range, long other) {
+        return g(range) <= g(other) && f(other) <= f(range);
+    }
+
+    public static int e(long range) {
+        return f(range) - g(range);
+    }
 }

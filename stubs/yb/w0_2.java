@@ -57,4 +57,9 @@ public final class w0_2 {
     public static long p(f0.l_2 colors, Composer composer) {
         return ((Colors) colors).getPrimary();
     }
+
+    /** ColorSpace.connect: a converter to the destination (sRGB when null). */
+    public static b1.e_2 i(b1.c_2 source, b1.c_2 destination, int intent, int defaults) {
+        return new b1.e_2(source, destination == null ? b1.d_2.a : destination);
+    }
 }

@@ -21,4 +21,13 @@ public final class c_2 {
     public static Offset unpack(long offset) {
         return new Offset(c(offset), d(offset));
     }
+
+    /** equals and minus. */
+    public static boolean a(long offset, long other) {
+        return offset == other;
+    }
+
+    public static long f(long offset, long other) {
+        return f.f_2.c(c(offset) - c(other), d(offset) - d(other));
+    }
 }

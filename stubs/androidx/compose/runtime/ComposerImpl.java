@@ -235,6 +235,11 @@ public class ComposerImpl implements runtime.Composer, j0.Composer {
         }
     }
 
+    /** currentRecomposeScope: the scope of the innermost restart group. */
+    public RecomposeScopeImpl currentScope() {
+        return enclosingScope(current);
+    }
+
     private RecomposeScopeImpl enclosingScope(Group from) {
         for (Group g = from; g != null; g = g.parent) {
             if (g.scope != null) {

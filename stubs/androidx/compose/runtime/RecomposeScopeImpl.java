@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl implements runtime.RecomposeScope, j0.r1_2, RecomposeScope, j0.ScopeUpdateScope {
+public class RecomposeScopeImpl implements runtime.RecomposeScope, j0.r1_2, j0.d1_2, RecomposeScope, j0.ScopeUpdateScope {
     final Group group;
     final CompositionImpl composition;
     Function2<? super Composer, ? super Integer, ? extends Object> block;

@@ -65,7 +65,7 @@ import app.premium2.ThirdPartyVpnPopupFragment
 import app.session.UserAccountManager
 import app.session.LocationCallback
 import freeuser.FreeUserFragment
-import app.mainpage.MainPageFragment
+import app.main.MainPageFragment
 import app.tunnel.RawTunnel
 import app.tunnel.Tunnel
 import app.proxy.ProxyConfig
@@ -190,7 +190,7 @@ fun MainActivity.getMainPageFragment(): MainPageFragment {
 }
 
 fun MainPageFragment.showNoNetworkError() {
-    LocalVpnService.statusMessage = "E-N_NANF_2000"
+    LocalVpnService.lastErrorCode = "E-N_NANF_2000"
     Toast.makeText((activity as MainActivity).applicationContext, "Error: no active network found", 1).show()
     mainViewModel.showError("Error: no active network found")
 }
@@ -277,7 +277,7 @@ fun MainPageFragment.startVpnFlow(connectVpnForUser: () -> Unit, isPremium: Bool
         // the location lookup.
         if (earlyState.value == errorState) {
             // After a failed attempt, fall back to a random server
-            saveServerSelection(accountManager.activity, "random")
+            saveContinentCode(accountManager.activity, "random")
             val vpnState = LocalVpnService.vpnState
             vpnState.value = connectingState
             vpnState.state.f(connectingState)
@@ -290,7 +290,7 @@ fun MainPageFragment.startVpnFlow(connectVpnForUser: () -> Unit, isPremium: Bool
     } else {
         // This branch leaves the service in the Error state and resets it, so the next attempt
         // takes the random-server path above.
-        LocalVpnService.statusMessage = "Restart the app to fix the problem."
+        LocalVpnService.lastErrorCode = "Restart the app to fix the problem."
         val vpnState = LocalVpnService.vpnState
         vpnState.value = errorState
         vpnState.state.f(errorState)
@@ -749,7 +749,7 @@ fun colorComponents(color: Long): FloatArray {
 }
 
 fun toSize(intSize: Long): Long {
-    return sizeOf(b2.h_2.c(intSize).toFloat(), b2.h_2.b(intSize).toFloat())
+    return Size(b2.h_2.c(intSize).toFloat(), b2.h_2.b(intSize).toFloat())
 }
 
 /**

@@ -11,17 +11,17 @@ import android.os.Handler
 import android.widget.Toast
 import androidx.appcompat.widget.SwitchCompat
 import app.ui.accent.AccentColors
-import app.ui.appearance.ThemeManager
-import app.ui.appearance.ThemeManager.ThemeMode
+import app.theme.ThemeManager
+import app.theme.ThemeManager.ThemeMode
 import freeuser.FreeUserFragment
 import app.ui.review.ReviewFailureHandler
 import app.ui.review.ReviewSuccessHandler
 import app.ui.theme.ThemeColors
-import app.ui.title.TitleFragment
-import app.util.applyNavTextColors
-import app.util.applyWindowTheme
-import app.util.getThemeMode
-import app.util.reportLocationStatus
+import app.main.MainPageFragment as TitleFragment
+import app.util.UiUtilsKt.applyNavTextColors
+import app.util.UiUtilsKt.applyWindowTheme
+import app.util.UiUtilsKt.getThemeMode
+import app.util.UiUtilsKt.reportLocationStatus
 import co.lorvaren.netflixunblocker.R
 import co.lorvaren.netflixunblocker.api.SharedCallbacks
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity
@@ -41,13 +41,13 @@ internal fun m1.f_2.findAncestor(predicate: (m1.f_2) -> Boolean): m1.f_2? {
 }
 
 internal fun FreeUserFragment.syncDarkModeUi() {
-    ThemeManager.applyThemeMode(getThemeMode(activity as MainActivity))
-    applyWindowTheme(activity as MainActivity, ThemeManager.mode)
-    applyNavTextColors(activity as MainActivity, ThemeManager.mode)
+    ThemeManager.applyTheme(getThemeMode(activity as MainActivity))
+    applyWindowTheme(activity as MainActivity, ThemeManager.currentTheme)
+    applyNavTextColors(activity as MainActivity, ThemeManager.currentTheme)
     if (activity != null && !activity!!.isFinishing) {
         val item = (activity as MainActivity).binding.navView.menu.findItem(R.id.action_dark_mode_swich)
         val switchNav: SwitchCompat = item.actionView!!.findViewById(R.id.switch_id)
-        switchNav.isChecked = ThemeManager.mode == ThemeMode.DARK
+        switchNav.isChecked = ThemeManager.currentTheme == ThemeMode.DARK
     }
 }
 
@@ -59,17 +59,17 @@ internal fun TitleFragment.toggleVpnConnection(
 ) {
     movieId = selectedTitle
 
-    if (profileChange || LocalVpnService.vpnState.state != ConnectionState.On) {
-        if (LocalVpnService.vpnState.state == ConnectionState.On) {
+    if (profileChange || LocalVpnService.vpnState.value != ConnectionState.On) {
+        if (LocalVpnService.vpnState.value == ConnectionState.On) {
             // Disconnect, log it and ask for a review if one is ready
             LocalVpnService.restarting = false
             LocalVpnService.resetState()
-            activity?.let { logConnectionDuration(it, "disconnect") }
+            activity?.let { it.logConnectionDuration("disconnect") }
             activity?.let {
-                val lastUserPickedCountry = getAppPreferences(it).getString("user_chosen_country_code", "us")
+                val lastUserPickedCountry = it.getAppPreferences().getString("user_chosen_country_code", "us")
                 lastUserPickedCountry?.let {
                     activity?.let { localActivity ->
-                        logAnalyticsEvent(localActivity, "country", lastUserPickedCountry, "disconnect")
+                        localActivity.logAnalyticsEvent("country", lastUserPickedCountry, "disconnect")
                     }
                 }
             }
@@ -95,34 +95,34 @@ internal fun TitleFragment.toggleVpnConnection(
                     activity.startActivity(intent)
                     flow = source.a
                 }
-                flow.a(SharedCallbacks.INSTANCE)
+                flow.a(SharedCallbacks.INSTANCE_0)
                 flow.b(gc.e_2.a, ReviewSuccessHandler.INSTANCE)
                 flow.c(gc.e_2.a, ReviewFailureHandler.INSTANCE)
             }
         } else if (streamingState().isConnected()) {
             // VPN not on: store the chosen country and start the VPN
             val vpnStatus = streamingState().vpnStatus
-            vpnStatus.countryCode = selectedCountryCode
-            vpnStatus.countryCodeUpdates.f(selectedCountryCode)
+            vpnStatus.value = selectedCountryCode
+            vpnStatus.state.f(selectedCountryCode)
             LocalVpnService.restarting = false
             startVpnFlow(onConnectionReady,false)
         } else {
             handleVpnNotReady()
         }
     } else if (selectedTitle.isNotEmpty() && selectedCountryCode.isNotEmpty()) {
-        if (selectedCountryCode == streamingState().vpnStatus.countryCode) {
+        if (selectedCountryCode == streamingState().vpnStatus.value) {
             context.openStreamingTitle(selectedTitle)
         } else {
             // Another country is needed: switch and restart the VPN
             val vpnStatus = streamingState().vpnStatus
-            vpnStatus.countryCode = selectedCountryCode
-            vpnStatus.countryCodeUpdates.f(selectedCountryCode)
+            vpnStatus.value = selectedCountryCode
+            vpnStatus.state.f(selectedCountryCode)
             LocalVpnService.restarting = true
             LocalVpnService.resetState()
             startVpnFlow(onConnectionReady,true)
         }
     } else {
-        reportLocationStatus()
+        reportLocationStatus(this)
     }
 }
 
@@ -225,12 +225,6 @@ internal fun rectOf(offset: Long, size: Long): z0.d_2 =
         z0.c_2.c(offset) + z0.f_2.e(size),
         z0.c_2.d(offset) + z0.f_2.c(size)
     )
-
-// Packs the bits of the first float into the high half and the second into the low half.
-internal fun packFloats(first: Float, second: Float): Long {
-    val high = first.toBits().toLong()
-    return second.toBits().toLong() and 0xffffffffL or (high shl 32)
-}
 
 internal fun currentScope(composer: j0.g_2): j0.d1_2 {
     val scope = composer.b() ?: throw IllegalStateException("no recompose scope found")

@@ -29,6 +29,9 @@ public final class ThemeColors {
     public static final long Success;
     public static final long Warning;
     public static final long Outline;
+    /** The description text colour in the dark and the light theme. */
+    public static final long dark = o_2.c(0xFFB3B3B3L);
+    public static final long light = o_2.c(0xFF5F5F5FL);
 
     static {
         STABILITY = 0;

@@ -6,6 +6,7 @@ package co.lorvaren.netflixunblocker.vpn;
 public final class ConnectionState {
     public static final VpnConnectionState Connecting = VpnConnectionState.Connecting;
     public static final VpnConnectionState Error = VpnConnectionState.Error;
+    public static final VpnConnectionState On = VpnConnectionState.On;
 
     private ConnectionState() {
     }

@@ -1,6 +1,8 @@
 package co.lorvaren.netflixunblocker.ui.main.mainActivityFiles;
 
+import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +25,8 @@ public class MainActivity extends AppCompatActivity {
     public static final MutableLiveData<Boolean> accountLinked = new MutableLiveData<>(false);
 
     public static VpnStatusHolder<HoldState> vpnStatusHolder = new VpnStatusHolder<>(HoldState.notDefined);
+    /** The country the user chose to connect to. */
+    public final VpnStatusHolder<String> vpnStatus = new VpnStatusHolder<>("us");
 
     public BillingClientManager billingManager;
     private ActivityMainBinding binding;
@@ -37,6 +41,16 @@ public class MainActivity extends AppCompatActivity {
 
     public ActivityMainBinding getBinding() {
         return binding;
+    }
+
+    /** Blocks (true) or allows (false) touches on the screen. */
+    public void handleUiMotionEvent(boolean block) {
+        if (block) getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        else getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+    }
+
+    public boolean isConnected() {
+        return ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetwork() != null;
     }
 
     public void showSnackbar(String text) {
