@@ -1,5 +1,4 @@
 @file:JvmName("AppUtilsKt")
-@file:JvmMultifileClass
 
 package app.streaming.helpers
 
@@ -66,11 +65,30 @@ import app.premium2.ThirdPartyVpnPopupFragment
 import app.session.UserAccountManager
 import app.session.LocationCallback
 import freeuser.FreeUserFragment
-import app.mainpage.MainPageFragment
+import app.main.MainPageFragment
 import app.tunnel.RawTunnel
 import app.tunnel.Tunnel
 import app.proxy.ProxyConfig
 import app.proxy.ProxyTunnel
+
+/**
+ * Every preference key used in this file is read and written through this one private file, so
+ * renaming it would reset them all.
+ */
+fun Context.getAppPreferences(): SharedPreferences {
+    return getSharedPreferences("Lorvaren", 0)
+}
+
+/**
+ * An empty action or label is logged as "None" rather than as an empty string.
+ */
+fun Context.logAnalyticsEvent(ext: String, action: String, label: Any) {
+    val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+    firebaseAnalytics.logEvent(ext, Bundle().apply {
+        putString("action", if (action == "") "None" else action)
+        putString("label", if (label.toString() != "") label.toString() else "None")
+    })
+}
 
 /**
  * The elapsed time is bucketed in whole hours, so 5 h 59 min gives 5 and reports "5+ hrs". Any ext
@@ -172,7 +190,7 @@ fun MainActivity.getMainPageFragment(): MainPageFragment {
 }
 
 fun MainPageFragment.showNoNetworkError() {
-    LocalVpnService.statusMessage = "E-N_NANF_2000"
+    LocalVpnService.lastErrorCode = "E-N_NANF_2000"
     Toast.makeText((activity as MainActivity).applicationContext, "Error: no active network found", 1).show()
     mainViewModel.showError("Error: no active network found")
 }
@@ -259,7 +277,7 @@ fun MainPageFragment.startVpnFlow(connectVpnForUser: () -> Unit, isPremium: Bool
         // the location lookup.
         if (earlyState.value == errorState) {
             // After a failed attempt, fall back to a random server
-            saveServerSelection(accountManager.activity, "random")
+            saveContinentCode(accountManager.activity, "random")
             val vpnState = LocalVpnService.vpnState
             vpnState.value = connectingState
             vpnState.state.f(connectingState)
@@ -272,7 +290,7 @@ fun MainPageFragment.startVpnFlow(connectVpnForUser: () -> Unit, isPremium: Bool
     } else {
         // This branch leaves the service in the Error state and resets it, so the next attempt
         // takes the random-server path above.
-        LocalVpnService.statusMessage = "Restart the app to fix the problem."
+        LocalVpnService.lastErrorCode = "Restart the app to fix the problem."
         val vpnState = LocalVpnService.vpnState
         vpnState.value = errorState
         vpnState.state.f(errorState)
@@ -290,6 +308,10 @@ fun highlightText(textView: TextView, text: String, searchString: String, priori
         18
     )
     textView.text = spannableStringBuilder
+}
+
+fun Context.setAnalyticsUserProperty(propertyName: String, propertyValue: String) {
+    FirebaseAnalytics.getInstance(this).setUserProperty(propertyName, propertyValue)
 }
 
 @Throws(s6.b_2::class)
@@ -727,7 +749,7 @@ fun colorComponents(color: Long): FloatArray {
 }
 
 fun toSize(intSize: Long): Long {
-    return sizeOf(b2.h_2.c(intSize).toFloat(), b2.h_2.b(intSize).toFloat())
+    return Size(b2.h_2.c(intSize).toFloat(), b2.h_2.b(intSize).toFloat())
 }
 
 /**
@@ -1017,3 +1039,9 @@ fun loadPainterResource(id: Int, composer: j0.g_2, changed: Int): d1.c_2 {
     composer.M()
     return painter
 }
+
+/**
+ * loadPainterResource under the name the location screen calls: the drawable with that id.
+ */
+fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+    Painters.painterResource(id, composer, changed)
