@@ -14,6 +14,10 @@ public final class PremiumDurations {
      */
     public static final long timerRechargeValue = 600000L;
 
+    /** Three days and one week, the premium user's reminder intervals. */
+    public static final long three_days = 259200000L;
+    public static final long one_week = 604800000L;
+
     private PremiumDurations() {
     }
 }

@@ -98,6 +98,10 @@ public class Fragment {
         return manager;
     }
 
+    public final String getString(int resId) {
+        return getResources().getString(resId);
+    }
+
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
     }

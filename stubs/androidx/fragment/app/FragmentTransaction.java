@@ -56,6 +56,11 @@ public class FragmentTransaction {
         return this;
     }
 
+    /** Only an optimisation of the real manager; the operations run in order here. */
+    public FragmentTransaction setReorderingAllowed(boolean reorderingAllowed) {
+        return this;
+    }
+
     public FragmentTransaction addToBackStack(String name) {
         return this;
     }

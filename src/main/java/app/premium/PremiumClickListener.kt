@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import co.lorvaren.netflixunblocker.ui.location.view.ComposeLocationActivity
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity
-import helpers.showMainPanel
+import app.streaming.helpers.showMainPanel
 
 class PremiumClickListener(private val fragment: PremiumUserFragment, private val action: Int) : View.OnClickListener {
 

@@ -21,16 +21,16 @@ import com.google.android.material.button.MaterialButton
 import constants.PremiumDurations
 import databinding.PremiumUserBinding
 import app.streaming.helpers.ViewFinder
-import helpers.getAppPreferences
-import helpers.logAnalyticsEvent
-import helpers.showMainPanel
-import helpers.showUpgradePanel
-import helpers.showUpgradePlanPopup
+import app.streaming.helpers.getAppPreferences
+import app.streaming.helpers.logAnalyticsEvent
+import app.streaming.helpers.showMainPanel
+import app.streaming.helpers.showUpgradePanel
+import app.streaming.helpers.showUpgradePlanPopup
 import listeners.ActionClickListener
-import theme.ThemeManager
-import util.applyNavTextColors
-import util.applyWindowTheme
-import util.getThemeMode
+import app.theme.ThemeManager
+import app.util.UiUtilsKt.applyNavTextColors
+import app.util.UiUtilsKt.applyWindowTheme
+import app.util.UiUtilsKt.getThemeMode
 
 /**
  * Screen for premium users. It binds its views by hand, wires the connect and location buttons,
@@ -213,8 +213,7 @@ class PremiumUserFragment : BaseFragment() {
                             //one week has passed since the last time we showed the reminder, we can show
                             //it again
                             //log popup analytics event
-                            logAnalyticsEvent(
-                                mainActivity(),
+                            mainActivity().logAnalyticsEvent(
                                 "popup",
                                 "shown",
                                 "AccountLink"

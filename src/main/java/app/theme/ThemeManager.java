@@ -86,6 +86,15 @@ public class ThemeManager {
         listeners.remove(listener);
     }
 
+    /** applyTheme and currentTheme under the names the premium page uses. */
+    public static void setCurrentMode(ThemeMode theme) {
+        applyTheme(theme);
+    }
+
+    public static ThemeMode getCurrentMode() {
+        return currentTheme;
+    }
+
     /** Puts a theme in force and gives it to every registered view. */
     public static void applyTheme(ThemeMode theme) {
         currentTheme = theme;

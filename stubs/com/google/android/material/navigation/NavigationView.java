@@ -5,10 +5,14 @@ package com.google.android.material.navigation;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
+import android.view.Menu;
 import android.widget.FrameLayout;
+import android.widget.PopupMenu;
 
 public class NavigationView extends FrameLayout {
     private ColorStateList itemTextColor;
+    /** The drawer's items: a framework menu. */
+    private final Menu menu = new PopupMenu(getContext(), this).getMenu();
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -17,6 +21,10 @@ public class NavigationView extends FrameLayout {
     /** The colours of the menu items' texts, by state. */
     public void setItemTextColor(ColorStateList textColor) {
         itemTextColor = textColor;
+    }
+
+    public Menu getMenu() {
+        return menu;
     }
 
     public ColorStateList getItemTextColor() {

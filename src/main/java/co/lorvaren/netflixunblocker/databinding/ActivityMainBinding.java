@@ -24,13 +24,17 @@ public final class ActivityMainBinding implements ViewBinding {
     /** The same panel as navigationView, under the name other callers use. */
     public final NavigationView navView;
     public final PurchaseSnackBinding purchaseSnack;
+    /** The plan panel and the stream quality text of the premium user; the banner, tablets only. */
+    public final View planPanel;
+    public final TextView qualityText;
+    public final View tabletBanner;
     public final Toolbar toolbar;
     public final TextView toolbarTitle;
     public final View viewUnderPurchaseSnack;
 
     private ActivityMainBinding(DrawerLayout rootView, FrameLayout activityMainFragment,
             FrameLayout activityMainSearchEngine, NavigationView navigationView,
-            PurchaseSnackBinding purchaseSnack, Toolbar toolbar, TextView toolbarTitle,
+            PurchaseSnackBinding purchaseSnack, View planPanel, TextView qualityText, View tabletBanner, Toolbar toolbar, TextView toolbarTitle,
             View viewUnderPurchaseSnack) {
         this.rootView = rootView;
         this.activityMainFragment = activityMainFragment;
@@ -38,6 +42,9 @@ public final class ActivityMainBinding implements ViewBinding {
         this.navigationView = navigationView;
         this.navView = navigationView;
         this.purchaseSnack = purchaseSnack;
+        this.planPanel = planPanel;
+        this.qualityText = qualityText;
+        this.tabletBanner = tabletBanner;
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.viewUnderPurchaseSnack = viewUnderPurchaseSnack;
@@ -58,6 +65,9 @@ public final class ActivityMainBinding implements ViewBinding {
                 rootView.findViewById(R.id.activity_main_search_engine),
                 rootView.findViewById(R.id.navigation_view),
                 PurchaseSnackBinding.bind(rootView.findViewById(R.id.purchase_snack)),
+                rootView.findViewById(R.id.plan_panel),
+                rootView.findViewById(R.id.quality_text),
+                rootView.findViewById(R.id.tablet_banner),
                 rootView.findViewById(R.id.toolbar),
                 rootView.findViewById(R.id.toolbar_title),
                 rootView.findViewById(R.id.view_under_purchase_snack));

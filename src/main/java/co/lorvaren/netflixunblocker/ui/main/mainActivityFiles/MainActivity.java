@@ -39,6 +39,11 @@ public class MainActivity extends AppCompatActivity {
         return binding;
     }
 
+    /** getBinding under the name the premium page calls. */
+    public ActivityMainBinding binding() {
+        return binding;
+    }
+
     public void showSnackbar(String text) {
         Toast.makeText(this, text, Toast.LENGTH_LONG).show();
     }

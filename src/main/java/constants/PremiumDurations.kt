@@ -1,0 +1,3 @@
+package constants
+
+typealias PremiumDurations = config.PremiumDurations
