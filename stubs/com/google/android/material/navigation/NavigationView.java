@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.widget.FrameLayout;
 import android.widget.PopupMenu;
 
@@ -21,6 +22,10 @@ public class NavigationView extends FrameLayout {
     /** The colours of the menu items' texts, by state. */
     public void setItemTextColor(ColorStateList textColor) {
         itemTextColor = textColor;
+    }
+
+    public void inflateMenu(int resId) {
+        new MenuInflater(getContext()).inflate(resId, menu);
     }
 
     public Menu getMenu() {

@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.paywall.OfferIdStore;
 
+import co.lorvaren.netflixunblocker.R;
+
 import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.databinding.ActivityMainBinding;
 import co.lorvaren.netflixunblocker.ui.main.HoldState;
@@ -32,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.navigationView.inflateMenu(R.menu.activity_main_drawer);
         billingManager = new BillingClientManager(this, OfferIdStore.offerId);
     }
 
