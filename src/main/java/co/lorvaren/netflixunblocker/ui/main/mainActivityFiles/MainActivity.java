@@ -10,6 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.paywall.OfferIdStore;
 
+import co.lorvaren.netflixunblocker.R;
+
 import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.databinding.ActivityMainBinding;
 import co.lorvaren.netflixunblocker.ui.main.HoldState;
@@ -40,6 +42,7 @@ public class MainActivity extends AppCompatActivity {
         instance = this;
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.navigationView.inflateMenu(R.menu.activity_main_drawer);
         billingManager = new BillingClientManager(this, OfferIdStore.offerId);
     }
 
@@ -55,6 +58,11 @@ public class MainActivity extends AppCompatActivity {
 
     public boolean isConnected() {
         return ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetwork() != null;
+    }
+
+    /** getBinding under the name the premium page calls. */
+    public ActivityMainBinding binding() {
+        return binding;
     }
 
     public void showSnackbar(String text) {
