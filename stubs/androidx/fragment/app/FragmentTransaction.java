@@ -30,8 +30,16 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction add(int containerId, Class<? extends Fragment> fragmentClass, Bundle args, String tag) {
+        return add(containerId, instantiate(fragmentClass), tag);
+    }
+
+    public FragmentTransaction replace(int containerId, Class<? extends Fragment> fragmentClass, Bundle args, String tag) {
+        return replace(containerId, instantiate(fragmentClass), tag);
+    }
+
+    private static Fragment instantiate(Class<? extends Fragment> fragmentClass) {
         try {
-            return add(containerId, fragmentClass.getDeclaredConstructor().newInstance(), tag);
+            return fragmentClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Unable to instantiate fragment " + fragmentClass.getName(), e);
         }
