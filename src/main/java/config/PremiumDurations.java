@@ -14,6 +14,15 @@ public final class PremiumDurations {
      */
     public static final long timerRechargeValue = 600000L;
 
+    /** A day's fresh timer, under the names the free user's screen and timer handler read. */
+    public static final long initTimerValue = DEFAULT_TIME;
+    public static final Long INIT_TIMER_VALUE = DEFAULT_TIME;
+    public static final Long TIMER_RECHARGE_VALUE = timerRechargeValue;
+
+    /** How long a premium user waits before the upgrade and linking popups. */
+    public static final long three_days = 3 * 86400000L;
+    public static final long one_week = 7 * 86400000L;
+
     private PremiumDurations() {
     }
 }

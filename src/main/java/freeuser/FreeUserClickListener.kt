@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import co.lorvaren.netflixunblocker.ui.location.view.ComposeLocationActivity
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity
 import freeusersupport.updateAccountHoldReminder
-import helpers.logAnalyticsEvent
+import app.streaming.helpers.logAnalyticsEvent
 
 /**
  * type picks the action: 0 opens the Play subscriptions page, 1 starts billing, 2 opens the

@@ -25,8 +25,8 @@ import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.button.MaterialButton
 import com.yandex.metrica.YandexMetrica
 import app.popup.FreeLimitationPopup
-import helpers.getAppPreferences
-import helpers.syncDarkModeUi
+import app.streaming.helpers.getAppPreferences
+import app.streaming.helpers.syncDarkModeUi
 import app.ui.callbacks.FreeTimerErrorHandler
 import app.ui.callbacks.FreeTimerObserver
 import freeusersupport.PopupErrorHandler
@@ -38,7 +38,6 @@ import theme.ThemeManager
 import listeners.ActionClickListener
 import bindings.TimerBinding
 import constants.PremiumDurations
-import ah.y_2
 import java.util.Calendar
 import java.util.Date
 
@@ -48,10 +47,10 @@ import java.util.Date
  */
 class FreeUserFragment : BaseVpnFragment() {
 
-    var binding: TimerBinding? = null
+    @JvmField var binding: TimerBinding? = null
 
-    val viewState: FreeLimitationPopup = FreeLimitationPopup()
-    var tabletMode = false
+    @JvmField val viewState: FreeLimitationPopup = FreeLimitationPopup()
+    @JvmField var tabletMode = false
     var adPending = false
     lateinit var timerObserver: b_2
     lateinit var popupObserver: b_2
@@ -308,7 +307,7 @@ class FreeUserFragment : BaseVpnFragment() {
                 }
                 // A missing "remain_time" preference means a fresh timer, so it defaults to
                 // initTimerValue. connectOrShowAd treats that value as needing an ad.
-                val currentTime = getAppPreferences((activity as MainActivity)).getLong(
+                val currentTime = (activity as MainActivity).getAppPreferences().getLong(
                     "remain_time",
                     PremiumDurations.initTimerValue
                 )
@@ -332,7 +331,7 @@ class FreeUserFragment : BaseVpnFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ThemeManager.setTheme(ThemeManager.ThemeMode.LIGHT)
+        ThemeManager.setTheme(app.theme.ThemeManager.ThemeMode.LIGHT)
         // binding is non-null here because onCreateView either set it or threw.
         val gotoGoogleButton = binding!!.gotoGoogleButton as MaterialButton
         gotoGoogleButton.setOnClickListener(
@@ -342,7 +341,7 @@ class FreeUserFragment : BaseVpnFragment() {
         (activity as MainActivity).mainBinding().toolbar.logo = null
         // "vpn_start_day" holds epoch milliseconds of the last start. 0L is the default when
         // nothing has been stored.
-        val currentTime = getAppPreferences((activity as MainActivity)).getLong("vpn_start_day", 0L)
+        val currentTime = (activity as MainActivity).getAppPreferences().getLong("vpn_start_day", 0L)
 
         // Runs before the daily reset below, so it sees the preferences as they were before this
         // visit.
@@ -371,14 +370,14 @@ class FreeUserFragment : BaseVpnFragment() {
         // disk write happens later.
         if (vpnStartDay) {
             // If starting on a new day, update the 'remain_time' value
-            val editor = getAppPreferences((activity as MainActivity)).edit()
+            val editor = (activity as MainActivity).getAppPreferences().edit()
             editor.putLong("remain_time", PremiumDurations.initTimerValue)
             editor.apply()
         }
         // Each key is paired with a view that onCreateView guaranteed non-null, so these casts
         // cannot fail on null.
         bindViews(
-            y_2.v(
+            mapOf(
                 Pair(
                     "layout_container",
                     binding!!.layoutContainer as ConstraintLayout

@@ -94,4 +94,17 @@ public class ThemeManager {
             listener.applyTheme(theme);
         }
     }
+
+    /** applyTheme and currentTheme under the names the fragments use. */
+    public static void setTheme(ThemeMode theme) {
+        applyTheme(theme);
+    }
+
+    public static void setThemeMode(ThemeMode theme) {
+        applyTheme(theme);
+    }
+
+    public static ThemeMode getCurrentMode() {
+        return currentTheme;
+    }
 }

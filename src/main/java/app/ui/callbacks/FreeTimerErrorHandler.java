@@ -7,14 +7,15 @@ import androidx.fragment.app.Fragment;
 
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
 import co.lorvaren.netflixunblocker.vpn.LocalVpnService;
+import co.lorvaren.netflixunblocker.vpn.VpnConnectionState;
 import co.lorvaren.netflixunblocker.vpn.VpnState;
 
 import freeuser.FreeUserFragment;
 import functions.ValueConsumer;
 import app.streaming.helpers.AppUtilsKt;
-import premium.PremiumDurations;
+import config.PremiumDurations;
 import reactive.VpnStatusFlow;
-import status.VpnStatusHolder;
+import state.VpnStatusHolder;
 import util.NullChecks;
 
 /**
@@ -41,8 +42,8 @@ public final class FreeTimerErrorHandler implements ValueConsumer {
         // the same value.
         LocalVpnService.resetState();
         VpnStatusHolder vpnStatusHolder = LocalVpnService.vpnState;
-        VpnState vpnState = VpnState.Off;
-        vpnStatusHolder.state = vpnState;
+        VpnConnectionState vpnState = VpnState.Off;
+        vpnStatusHolder.value = vpnState;
         VpnStatusFlow vpnStatusFlow = vpnStatusHolder.flow;
         NullChecks.checkNotNull(vpnState);
         vpnStatusFlow.update(vpnState);

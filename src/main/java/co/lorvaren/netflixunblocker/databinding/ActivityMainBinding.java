@@ -27,6 +27,10 @@ public final class ActivityMainBinding implements ViewBinding {
     public final Toolbar toolbar;
     public final TextView toolbarTitle;
     public final View viewUnderPurchaseSnack;
+    /** The account-hold reminder in the app bar; the tablet layout's title and timer (null here). */
+    public final View reminderView;
+    public final TextView tabletTitle;
+    public final TextView timerText;
 
     private ActivityMainBinding(DrawerLayout rootView, FrameLayout activityMainFragment,
             FrameLayout activityMainSearchEngine, NavigationView navigationView,
@@ -41,6 +45,9 @@ public final class ActivityMainBinding implements ViewBinding {
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.viewUnderPurchaseSnack = viewUnderPurchaseSnack;
+        this.reminderView = rootView.findViewById(R.id.reminder_view);
+        this.tabletTitle = rootView.findViewById(R.id.tablet_title);
+        this.timerText = rootView.findViewById(R.id.timer_text);
     }
 
     @Override

@@ -23,6 +23,8 @@ public class MainActivity extends AppCompatActivity {
     public static final MutableLiveData<Boolean> accountLinked = new MutableLiveData<>(false);
 
     public static VpnStatusHolder<HoldState> vpnStatusHolder = new VpnStatusHolder<>(HoldState.notDefined);
+    /** The hold state under the name the free user's screen observes for its reminder. */
+    public static final VpnStatusHolder<HoldState> popupState = vpnStatusHolder;
 
     public BillingClientManager billingManager;
     private ActivityMainBinding binding;
@@ -36,6 +38,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public ActivityMainBinding getBinding() {
+        return binding;
+    }
+
+    /** The binding under the names the main-page fragments and the timer observer use. */
+    public ActivityMainBinding binding() {
+        return binding;
+    }
+
+    public ActivityMainBinding mainBinding() {
+        return binding;
+    }
+
+    public ActivityMainBinding getMainBinding() {
         return binding;
     }
 
