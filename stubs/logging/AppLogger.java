@@ -10,4 +10,8 @@ public final class AppLogger {
     public static void log(String message) {
         Log.i("FIAM.Headless", message);
     }
+
+    public static void info(String message) {
+        log(message);
+    }
 }

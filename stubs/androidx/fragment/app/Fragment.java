@@ -93,6 +93,10 @@ public class Fragment {
         return host != null;
     }
 
+    public final boolean isVisible() {
+        return isAdded() && view != null && view.getVisibility() == View.VISIBLE;
+    }
+
     public final FragmentManager getParentFragmentManager() {
         if (manager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         return manager;

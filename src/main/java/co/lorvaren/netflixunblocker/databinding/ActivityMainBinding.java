@@ -31,6 +31,10 @@ public final class ActivityMainBinding implements ViewBinding {
     public final View reminderView;
     public final TextView tabletTitle;
     public final TextView timerText;
+    /** The chosen country in the app bar; the tablet layout's linked email (null here). */
+    public final TextView countryNameText;
+    public final android.widget.ImageView countryFlagImage;
+    public final TextView linkedEmailText;
 
     private ActivityMainBinding(DrawerLayout rootView, FrameLayout activityMainFragment,
             FrameLayout activityMainSearchEngine, NavigationView navigationView,
@@ -48,6 +52,9 @@ public final class ActivityMainBinding implements ViewBinding {
         this.reminderView = rootView.findViewById(R.id.reminder_view);
         this.tabletTitle = rootView.findViewById(R.id.tablet_title);
         this.timerText = rootView.findViewById(R.id.timer_text);
+        this.countryNameText = rootView.findViewById(R.id.country_name_text);
+        this.countryFlagImage = rootView.findViewById(R.id.country_flag_image);
+        this.linkedEmailText = rootView.findViewById(R.id.linked_email_text);
     }
 
     @Override

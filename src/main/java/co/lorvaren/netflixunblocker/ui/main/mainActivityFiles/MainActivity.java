@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.paywall.OfferIdStore;
 
+import co.lorvaren.netflixunblocker.R;
 import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.databinding.ActivityMainBinding;
 import co.lorvaren.netflixunblocker.ui.main.HoldState;
@@ -34,6 +35,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.navigationView.inflateMenu(R.menu.activity_main_drawer);
+        binding.navigationView.inflateHeaderView(R.layout.nav_header_main);
         billingManager = new BillingClientManager(this, OfferIdStore.offerId);
     }
 
