@@ -8,20 +8,15 @@ public final class PremiumDurations {
      * The free user's daily connection time: one hour.
      */
     public static final long DEFAULT_TIME = 3600000L;
+    /** A day's fresh timer, under the names the free user's screen and timer handler read. */
+    public static final long initTimerValue = DEFAULT_TIME;
+    public static final Long INIT_TIMER_VALUE = DEFAULT_TIME;
+    public static final Long TIMER_RECHARGE_VALUE = 600000L;
 
     /**
      * The time a fully watched ad gives back: ten minutes.
      */
     public static final long timerRechargeValue = 600000L;
-
-    /** A day's fresh timer, under the names the free user's screen and timer handler read. */
-    public static final long initTimerValue = DEFAULT_TIME;
-    public static final Long INIT_TIMER_VALUE = DEFAULT_TIME;
-    public static final Long TIMER_RECHARGE_VALUE = timerRechargeValue;
-
-    /** How long a premium user waits before the upgrade and linking popups. */
-    public static final long three_days = 3 * 86400000L;
-    public static final long one_week = 7 * 86400000L;
 
     private PremiumDurations() {
     }

@@ -419,7 +419,7 @@ class FreeUserFragment : BaseVpnFragment() {
         goPremiumButton.setOnClickListener(
             FreeUserClickListener(this, 1)
         )
-        // Subscribed once per view creation and released in onPause.
+        // Subscribed once per view creation and released in onDestroyView.
         popupObserver = MainActivity.popupState.subject
             .g(bg.a_2.a())
             .e(PopupErrorHandler)
@@ -438,20 +438,19 @@ class FreeUserFragment : BaseVpnFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        popupObserver.a()
         // Clearing binding drops the view references after the view is gone. Any binding!! after
         // this point throws.
         binding = null
     }
 
     /**
-     * popupObserver is released first. If it throws, timerObserver.a() is skipped and only the log
-     * line is written. timerObserver may be uninitialized if onResume took the detached path or
+     * timerObserver may be uninitialized if onResume took the detached path or
      * failed before assigning it, and that exception is caught here too.
      */
     override fun onPause() {
         super.onPause()
         try {
-            popupObserver.a()
             timerObserver.a()
         } catch (e: Exception) {
             Log.e("FreeUserFragment", e.toString())

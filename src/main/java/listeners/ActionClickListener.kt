@@ -3,9 +3,9 @@ package listeners
 import android.view.View
 import androidx.fragment.app.Fragment
 
-/** Runs a main page's connect action when its connection view is tapped. */
-class ActionClickListener(val fragment: Fragment, val action: () -> Unit) : View.OnClickListener {
+/** A main page's connection button: runs [action] while the fragment is added. */
+class ActionClickListener(private val fragment: Fragment, private val action: () -> Unit) : View.OnClickListener {
     override fun onClick(v: View?) {
-        action()
+        if (fragment.isAdded) action()
     }
 }

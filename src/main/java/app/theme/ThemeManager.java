@@ -76,6 +76,11 @@ public class ThemeManager {
     protected ThemeManager() {
     }
 
+    /** applyTheme under the name the free user's screen uses. */
+    public static void setTheme(ThemeMode theme) {
+        applyTheme(theme);
+    }
+
     /** Starts a view following the theme and gives it the current one. */
     public void register(ThemeListener listener) {
         listeners.add(listener);
@@ -95,16 +100,7 @@ public class ThemeManager {
         }
     }
 
-    /** applyTheme and currentTheme under the names the fragments use. */
-    public static void setTheme(ThemeMode theme) {
-        applyTheme(theme);
-    }
-
     public static void setThemeMode(ThemeMode theme) {
         applyTheme(theme);
-    }
-
-    public static ThemeMode getCurrentMode() {
-        return currentTheme;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.paywall.OfferIdStore;
 
 import co.lorvaren.netflixunblocker.R;
+
 import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.databinding.ActivityMainBinding;
 import co.lorvaren.netflixunblocker.ui.main.HoldState;
@@ -24,11 +25,11 @@ public class MainActivity extends AppCompatActivity {
     public static final MutableLiveData<Boolean> accountLinked = new MutableLiveData<>(false);
 
     public static VpnStatusHolder<HoldState> vpnStatusHolder = new VpnStatusHolder<>(HoldState.notDefined);
-    /** The hold state under the name the free user's screen observes for its reminder. */
-    public static final VpnStatusHolder<HoldState> popupState = vpnStatusHolder;
 
     public BillingClientManager billingManager;
     private ActivityMainBinding binding;
+    /** The hold state under the name the free user's screen observes for its reminder. */
+    public static final VpnStatusHolder<HoldState> popupState = vpnStatusHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,28 +37,29 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.navigationView.inflateMenu(R.menu.activity_main_drawer);
-        binding.navigationView.inflateHeaderView(R.layout.nav_header_main);
         billingManager = new BillingClientManager(this, OfferIdStore.offerId);
+        binding.navigationView.inflateHeaderView(R.layout.nav_header_main);
     }
 
     public ActivityMainBinding getBinding() {
         return binding;
     }
 
-    /** The binding under the names the main-page fragments and the timer observer use. */
+    /** getBinding under the name the premium page calls. */
     public ActivityMainBinding binding() {
         return binding;
     }
 
+    public void showSnackbar(String text) {
+        Toast.makeText(this, text, Toast.LENGTH_LONG).show();
+    }
+
+    /** getBinding under the names the free user's screen and its timer observer use. */
     public ActivityMainBinding mainBinding() {
         return binding;
     }
 
     public ActivityMainBinding getMainBinding() {
         return binding;
-    }
-
-    public void showSnackbar(String text) {
-        Toast.makeText(this, text, Toast.LENGTH_LONG).show();
     }
 }

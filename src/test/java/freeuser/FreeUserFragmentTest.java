@@ -1,0 +1,47 @@
+package freeuser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import co.lorvaren.netflixunblocker.R;
+import co.lorvaren.netflixunblocker.api.RemoteConfigUtilKt;
+import co.lorvaren.netflixunblocker.ui.main.HoldState;
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
+import co.lorvaren.netflixunblocker.vpn.LocalVpnService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class FreeUserFragmentTest {
+
+    /** The free screen shows the time left, the limitation popup at zero, and the hold reminder. */
+    @Test
+    public void showsTimeLeftLimitationPopupAndHoldReminder() {
+        RemoteConfigUtilKt.initializeFirebaseRemoteConfig(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        FreeUserFragment fragment = new FreeUserFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.activity_main_fragment, fragment).commit();
+        ShadowLooper.idleMainLooper();
+        assertEquals("01:00:00", ((TextView) fragment.binding.timerView).getText().toString());
+
+        controller.pause().resume();
+        MainActivity.popupState.setValue(HoldState.isHold);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, fragment.binding.accountHoldFrame.getVisibility());
+
+        LocalVpnService.remainTime.update(0L);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FREE_TIME_LIMITATION_POPUP"));
+        MainActivity.popupState.setValue(HoldState.notDefined);
+        LocalVpnService.remainTime.update(config.PremiumDurations.DEFAULT_TIME);
+    }
+}
