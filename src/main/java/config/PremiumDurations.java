@@ -8,6 +8,10 @@ public final class PremiumDurations {
      * The free user's daily connection time: one hour.
      */
     public static final long DEFAULT_TIME = 3600000L;
+    /** A day's fresh timer, under the names the free user's screen and timer handler read. */
+    public static final long initTimerValue = DEFAULT_TIME;
+    public static final Long INIT_TIMER_VALUE = DEFAULT_TIME;
+    public static final Long TIMER_RECHARGE_VALUE = 600000L;
 
     /**
      * The time a fully watched ad gives back: ten minutes.

@@ -76,6 +76,11 @@ public class ThemeManager {
     protected ThemeManager() {
     }
 
+    /** applyTheme under the name the free user's screen uses. */
+    public static void setTheme(ThemeMode theme) {
+        applyTheme(theme);
+    }
+
     /** Starts a view following the theme and gives it the current one. */
     public void register(ThemeListener listener) {
         listeners.add(listener);

@@ -36,6 +36,25 @@ public class NavigationView extends FrameLayout {
         return itemTextColor;
     }
 
+    /** The menu presenter (obfuscated g); b holds the header views. */
+    public final Presenter g = new Presenter(this);
+
+    public static final class Presenter {
+        public final android.widget.LinearLayout b;
+
+        Presenter(NavigationView view) {
+            b = new android.widget.LinearLayout(view.getContext());
+            b.setOrientation(android.widget.LinearLayout.VERTICAL);
+            view.addView(b);
+        }
+    }
+
+    public android.view.View inflateHeaderView(int resId) {
+        android.view.View header = android.view.LayoutInflater.from(getContext()).inflate(resId, g.b, false);
+        g.b.addView(header);
+        return header;
+    }
+
     public interface a_2 {
     }
 }

@@ -33,6 +33,14 @@ public final class ActivityMainBinding implements ViewBinding {
     public final Toolbar toolbar;
     public final TextView toolbarTitle;
     public final View viewUnderPurchaseSnack;
+    /** The account-hold reminder in the app bar; the tablet layout's title and timer (null here). */
+    public final View reminderView;
+    public final TextView tabletTitle;
+    public final TextView timerText;
+    /** The chosen country in the app bar; the tablet layout's linked email (null here). */
+    public final TextView countryNameText;
+    public final android.widget.ImageView countryFlagImage;
+    public final TextView linkedEmailText;
 
     private ActivityMainBinding(DrawerLayout rootView, FrameLayout activityMainFragment,
             FrameLayout activityMainSearchEngine, ImageView imageView, NavigationView navigationView,
@@ -51,6 +59,12 @@ public final class ActivityMainBinding implements ViewBinding {
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.viewUnderPurchaseSnack = viewUnderPurchaseSnack;
+        this.reminderView = rootView.findViewById(R.id.reminder_view);
+        this.tabletTitle = rootView.findViewById(R.id.tablet_title);
+        this.timerText = rootView.findViewById(R.id.timer_text);
+        this.countryNameText = rootView.findViewById(R.id.country_name_text);
+        this.countryFlagImage = rootView.findViewById(R.id.country_flag_image);
+        this.linkedEmailText = rootView.findViewById(R.id.linked_email_text);
     }
 
     @Override

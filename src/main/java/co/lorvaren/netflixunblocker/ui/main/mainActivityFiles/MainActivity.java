@@ -35,6 +35,8 @@ public class MainActivity extends AppCompatActivity {
 
     public BillingClientManager billingManager;
     private ActivityMainBinding binding;
+    /** The hold state under the name the free user's screen observes for its reminder. */
+    public static final VpnStatusHolder<HoldState> popupState = vpnStatusHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +46,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.navigationView.inflateMenu(R.menu.activity_main_drawer);
         billingManager = new BillingClientManager(this, OfferIdStore.offerId);
+        binding.navigationView.inflateHeaderView(R.layout.nav_header_main);
     }
 
     public ActivityMainBinding getBinding() {
@@ -67,5 +70,14 @@ public class MainActivity extends AppCompatActivity {
 
     public void showSnackbar(String text) {
         Toast.makeText(this, text, Toast.LENGTH_LONG).show();
+    }
+
+    /** getBinding under the names the free user's screen and its timer observer use. */
+    public ActivityMainBinding mainBinding() {
+        return binding;
+    }
+
+    public ActivityMainBinding getMainBinding() {
+        return binding;
     }
 }
