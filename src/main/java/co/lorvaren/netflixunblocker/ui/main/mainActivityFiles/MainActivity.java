@@ -1,5 +1,7 @@
 package co.lorvaren.netflixunblocker.ui.main.mainActivityFiles;
 
+import app.streaming.helpers.AppUtilsKt;
+
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -47,6 +49,7 @@ public class MainActivity extends AppCompatActivity {
         binding.navigationView.inflateMenu(R.menu.activity_main_drawer);
         billingManager = new BillingClientManager(this, OfferIdStore.offerId);
         binding.navigationView.inflateHeaderView(R.layout.nav_header_main);
+        AppUtilsKt.setupMainScreen(this);
     }
 
     public ActivityMainBinding getBinding() {
