@@ -7,13 +7,15 @@ import co.lorvaren.netflixunblocker.api.models.server.UserWhereabouts;
 import app.streaming.helpers.AccountHelpers;
 import app.streaming.helpers.AppUtilsKt;
 
-import qi.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * A transport failure and a successful response both lead to connect(). A response that is not
  * successful does nothing, so no connection is attempted.
  */
-public final class LocationCallback implements qi.d_2<UserWhereabouts> {
+public final class LocationCallback implements Callback<UserWhereabouts> {
     public final UserAccountManager manager;
 
     public LocationCallback(UserAccountManager manager) {
@@ -21,7 +23,7 @@ public final class LocationCallback implements qi.d_2<UserWhereabouts> {
     }
 
     @Override
-    public void onFailure(qi.b_2<UserWhereabouts> call, Throwable t) {
+    public void onFailure(Call<UserWhereabouts> call, Throwable t) {
         v1.f_2.o(call, "call");
         v1.f_2.o(t, "t");
         // A transport failure stores "random" as the continent before connecting.
@@ -30,16 +32,16 @@ public final class LocationCallback implements qi.d_2<UserWhereabouts> {
     }
 
     @Override
-    public void onResponse(qi.b_2<UserWhereabouts> call, z_2<UserWhereabouts> response) {
+    public void onResponse(Call<UserWhereabouts> call, Response<UserWhereabouts> response) {
         v1.f_2.o(call, "call");
         v1.f_2.o(response, "response");
-        if (response.a()) {
+        if (response.isSuccessful()) {
             // A null body saves a null continent.
-            AccountHelpers.saveContinentCode(this.manager.activity, response.b == null ? null : response.b.getContinent());
+            AccountHelpers.saveContinentCode(this.manager.activity, response.body() == null ? null : response.body().getContinent());
             Activity activity = this.manager.activity;
             String countryCode = null;
-            if (response.b != null)
-                countryCode = response.b.getCountryCode();
+            if (response.body() != null)
+                countryCode = response.body().getCountryCode();
             v1.f_2.o(activity, "<this>");
             // The country code is written only when present. apply() saves it asynchronously.
             if (countryCode != null)

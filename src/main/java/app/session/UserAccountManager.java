@@ -1,8 +1,5 @@
 package app.session;
 
-import ah.o_2;
-import ah.r_2;
-
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
@@ -27,9 +24,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import qi.z_2;
+import kotlin.collections.CollectionsKt;
 
-import zg.l_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Creates the user account when none is stored yet and fetches the proxy server configuration.
@@ -43,7 +42,7 @@ public final class UserAccountManager {
   public String host = "";
   public int port = -1;
 
-  public ih.a_2<l_2> onConnectionReady;
+  public kotlin.jvm.functions.Function0<kotlin.Unit> connectVpnForUser;
 
   public UserAccountManager(Activity activity) {
     this.activity = activity;
@@ -65,6 +64,11 @@ public final class UserAccountManager {
     }
   }
 
+  /** connect() under the name the main page's error path calls. */
+  public final void generateRandomAccount() {
+    connect();
+  }
+
   /**
    * The attempt value counts only transport failures. A 403 switch to the backup API and a 409
    * retry both keep the same attempt number.
@@ -74,7 +78,7 @@ public final class UserAccountManager {
     // the last stored throwable is reported.
     if (attempt >= 2) {
       LocalVpnService.lastErrorCode = "E-A_CNU_1000";
-      LocalVpnService.vpnState.status = VpnStatus.Error;
+      LocalVpnService.vpnState.value = VpnStatus.Error;
       xg.a_2 statusFlow = LocalVpnService.vpnState.statusFlow;
       v1.f_2.m(VpnStatus.Error);
       statusFlow.f(VpnStatus.Error);
@@ -86,20 +90,20 @@ public final class UserAccountManager {
     }
 
     // Password alphabet: a-z, A-Z, 0-9
-    oh.c_2 lowercase = new oh.c_2('a', 'z');
-    oh.c_2 uppercase = new oh.c_2('A', 'Z');
+    kotlin.ranges.CharRange lowercase = new kotlin.ranges.CharRange('a', 'z');
+    kotlin.ranges.CharRange uppercase = new kotlin.ranges.CharRange('A', 'Z');
     v1.f_2.o(lowercase, "$this$plus");
     v1.f_2.o(uppercase, "elements");
     List letters;
     if ((Object) lowercase instanceof Collection) {
-      letters = r_2.V((Collection) (Object) lowercase, uppercase);
+      letters = CollectionsKt.plus((Collection) (Object) lowercase, uppercase);
     } else {
       ArrayList combined = new ArrayList<>();
-      o_2.G(combined, lowercase);
-      o_2.G(combined, uppercase);
+      CollectionsKt.addAll(combined, lowercase);
+      CollectionsKt.addAll(combined, uppercase);
       letters = combined;
     }
-    List alphabet = r_2.V(letters, new oh.c_2('0', '9'));
+    List alphabet = CollectionsKt.plus(letters, new kotlin.ranges.CharRange('0', '9'));
 
     Collection<Character> destination = new ArrayList(20);
     SecureRandom random = new SecureRandom();
@@ -118,21 +122,21 @@ public final class UserAccountManager {
       destination.add(Character.valueOf(((Character) alphabet.get(index)).charValue()));
     }
 
-    String password = r_2.P(destination, "", null, null, 0, null, null, 62);
+    String password = CollectionsKt.joinToString(destination, "", "", "", -1, "...", null);
     String username = AccountHelpers.getUserIdentity(activity, beta);
 
     User newUser = new User(username, password, "");
     api.createNewUser(newUser)
-        .L(
-            new qi.d_2<Void>() {
+        .enqueue(
+            new Callback<Void>() {
               @Override
-              public void onResponse(qi.b_2<Void> call, z_2<Void> response) {
+              public void onResponse(Call<Void> call, Response<Void> response) {
                 v1.f_2.o(call, "call");
                 v1.f_2.o(response, "response");
                 ((AppUtilsKt) null).logAnalyticsEvent(
-                    activity, "API-Call", "POST [/auth]", response.a.c);
+                    activity, "API-Call", "POST [/auth]", response.code());
                 // Forbidden: retry once against the backup API
-                if (response.a.c == 403) {
+                if (response.code() == 403) {
                   // The switch to the backup API on 403 happens only when the current API is not
                   // already the backup.
                   if (!v1.f_2.k(api, API.apiBackup)) {
@@ -143,11 +147,11 @@ public final class UserAccountManager {
                 }
 
                 // Conflict: the user already exists, retry with the flag set
-                if (response.a.c == 409) {
+                if (response.code() == 409) {
                   UserAccountManager.this.createUser(attempt, api, true);
                   return;
-                } else if (!response.a()) {
-                  onFailure(call, new Throwable(String.valueOf(response.a.c)));
+                } else if (!response.isSuccessful()) {
+                  onFailure(call, new Throwable(String.valueOf(response.code())));
                   return;
                 }
 
@@ -166,7 +170,7 @@ public final class UserAccountManager {
               }
 
               @Override
-              public void onFailure(qi.b_2<Void> call, Throwable t) {
+              public void onFailure(Call<Void> call, Throwable t) {
                 v1.f_2.o(call, "call");
                 v1.f_2.o(t, "t");
                 LocalVpnService.lastError = t;
@@ -185,7 +189,7 @@ public final class UserAccountManager {
   public final void fetchServerConfig(int attempt, boolean beta) {
     if (attempt >= 3) {
       LocalVpnService.lastErrorCode = "E-A_GSC_1000";
-      LocalVpnService.vpnState.status = VpnStatus.Error;
+      LocalVpnService.vpnState.value = VpnStatus.Error;
       xg.a_2 statusFlow = LocalVpnService.vpnState.statusFlow;
       statusFlow.f(VpnStatus.Error);
       Throwable throwable = LocalVpnService.lastError;
@@ -196,26 +200,26 @@ public final class UserAccountManager {
     }
 
     CountDownTimer timer = LocalVpnService.timer;
-    qi.d_2 callBack =
-        new qi.d_2() {
+    Callback callBack =
+        new Callback() {
           @Override
-          public void onResponse(qi.b_2 call, z_2 response) {
+          public void onResponse(Call call, Response response) {
             v1.f_2.o(call, "call");
             v1.f_2.o(response, "response");
             // A 403 moves to the beta base URL without spending an attempt.
-            if (response.a.c == 403) {
+            if (response.code() == 403) {
               UserAccountManager.this.fetchServerConfig(attempt, true);
               return;
-            } else if (!response.a()) {
+            } else if (!response.isSuccessful()) {
               NeonLogger.INSTANCE.submitConnectionErrorsLog(
                   AccountHelpers.buildAuthHeader(activity), "config");
-              onFailure(call, new Throwable(String.valueOf(response.a.c)));
+              onFailure(call, new Throwable(String.valueOf(response.code())));
               return;
             }
 
             UserAccountManager manager = UserAccountManager.this;
 
-            Object body = response.b;
+            Object body = response.body();
             v1.f_2.m(body);
             // Only the first server in the list is used. An empty list throws here, and a null
             // body fails the check just above.
@@ -224,7 +228,7 @@ public final class UserAccountManager {
             manager.host = configHost;
             manager = UserAccountManager.this;
 
-            body = response.b;
+            body = response.body();
             v1.f_2.m(body);
             Number configPort = ((ServerConfig) ((List) body).get(0)).getPort();
 
@@ -236,11 +240,11 @@ public final class UserAccountManager {
             LocalVpnService.proxyHost = manager.host;
             LocalVpnService.proxyPort = manager.port;
             CountDownTimer serviceTimer = LocalVpnService.timer;
-            ih.a_2<l_2> readyCallback = manager.onConnectionReady;
-            // onConnectionReady must be assigned before connect(); if it is unset, this path ends
+            kotlin.jvm.functions.Function0<kotlin.Unit> readyCallback = manager.connectVpnForUser;
+            // connectVpnForUser must be assigned before connect(); if it is unset, this path ends
             // in an exception.
             if (readyCallback == null) {
-              v1.f_2.v("onConnectionReady");
+              v1.f_2.v("connectVpnForUser");
               throw null;
             }
 
@@ -248,7 +252,7 @@ public final class UserAccountManager {
           }
 
           @Override
-          public void onFailure(qi.b_2 call, Throwable t) {
+          public void onFailure(Call call, Throwable t) {
             v1.f_2.o(call, "call");
             v1.f_2.o(t, "t");
             LocalVpnService.lastError = t;
@@ -285,6 +289,6 @@ public final class UserAccountManager {
 
     gcConfig
         .getProductionServerConfig(continentCode, "extension", plan, countryCode)
-        .L(callBack);
+        .enqueue(callBack);
   }
 }
