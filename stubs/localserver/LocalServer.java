@@ -2,7 +2,7 @@
  * The local replacement server: stands in for the app's HTTP services (accounts and payments:
  * auth, user/merge, user/send-pass, stripe/init, subscription/cancel, v2/gpay/verify; the proxy
  * config generator; the ip-api lookup; the Neon statistics; the librarian movie search and Top-10
- * lists). One com.sun.net.httpserver server with in-memory state, first filled from the data
+ * lists), and one LocalProxy (TLS upstream proxy) per proxy server. One com.sun.net.httpserver server with in-memory state, first filled from the data
  * files in localserver/data (users and plans, countries, proxy servers, movies, Top-10 lists).
  * The app reaches it when the Java system property app.server names it, e.g.
  * System.setProperty("app.server", LocalServer.start(0).url()) before the API classes load.
@@ -51,6 +51,7 @@ public final class LocalServer {
     private final JsonArray servers = load("servers.json").getAsJsonArray();
     private final JsonArray movies = load("movies.json").getAsJsonArray();
     private final JsonObject topTen = load("topten.json").getAsJsonObject();
+    private final Map<JsonElement, LocalProxy> proxies = new LinkedHashMap<>();
     private HttpServer server;
 
     private LocalServer() {
@@ -88,6 +89,11 @@ public final class LocalServer {
             return thread;
         }));
         local.server.start();
+        // A free server takes every account; the others only paid ones.
+        for (JsonElement entry : local.servers) {
+            boolean open = entry.getAsJsonObject().get("free").getAsBoolean();
+            local.proxies.put(entry, new LocalProxy((user, password) -> local.opens(user, password, open)));
+        }
         return local;
     }
 
@@ -103,8 +109,23 @@ public final class LocalServer {
         return "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + address.getPort();
     }
 
-    public void stop() {
+    public void stop() throws IOException {
         server.stop(0);
+        for (LocalProxy proxy : proxies.values())
+            proxy.stop();
+    }
+
+    /** The port of the proxy server in a country. */
+    public int proxyPort(String country) {
+        for (Map.Entry<JsonElement, LocalProxy> entry : proxies.entrySet())
+            if (str(entry.getKey().getAsJsonObject(), "country").equals(country))
+                return entry.getValue().port();
+        return -1;
+    }
+
+    private synchronized boolean opens(String username, String password, boolean open) {
+        JsonObject user = users.get(username);
+        return user != null && password.equals(str(user, "password")) && (open || !free(str(user, "plan")));
     }
 
     /** Adds (or replaces) an account. */
@@ -421,7 +442,7 @@ public final class LocalServer {
 
     /**
      * The proxy servers open to the plan, those in the asked country first, then those on the
-     * asked continent. Each runs on this server's host, at its own port.
+     * asked continent. Each is a LocalProxy on this server's host, at its own port.
      */
     private Reply config(HttpExchange exchange, Map<String, String> query) {
         boolean free = free(query.get("plan"));
@@ -446,7 +467,7 @@ public final class LocalServer {
         for (JsonObject entry : open) {
             JsonObject config = new JsonObject();
             config.add("pattern", entry.get("pattern"));
-            config.add("port", entry.get("port"));
+            config.addProperty("port", proxies.get(entry).port());
             config.addProperty("host", host);
             config.add("countries", names);
             configs.add(config);

@@ -17,6 +17,9 @@ public final class Start {
         // The local replacement server, on a free loopback port; the app's base URLs point at it.
         LocalServer server = LocalServer.start(0);
         System.setProperty("app.server", server.url());
+        // The relay trusts the local TLS proxy's certificate; the tunnel's DNS server is this machine.
+        System.setProperty("javax.net.ssl.trustStore", localserver.LocalProxy.KEYSTORE);
+        System.setProperty("app.dns", "127.0.0.1");
         System.out.println("Local server: " + server.url());
         // Optional: an activity to start instead of the launcher, its string extras (key=value)
         // and texts to press on its screen (press:Text), as a device's shell could.

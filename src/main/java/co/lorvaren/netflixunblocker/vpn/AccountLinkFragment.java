@@ -47,7 +47,7 @@ public class AccountLinkFragment {
 
     public AccountLinkFragment() {
         addresses.add(new Address("10.8.0.2", 32));
-        dnsServers.add(new Address("8.8.8.8", 32));
+        dnsServers.add(new Address(System.getProperty("app.dns", "8.8.8.8"), 32));
     }
 
     /**

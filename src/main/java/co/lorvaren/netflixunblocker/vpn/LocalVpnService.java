@@ -19,6 +19,7 @@ import android.util.Log;
 import android.util.SparseArray;
 
 import co.lorvaren.netflixunblocker.R;
+import co.lorvaren.netflixunblocker.netty.NettyLogger;
 import co.lorvaren.netflixunblocker.netty.NettyPortGenerator;
 import co.lorvaren.netflixunblocker.netty.NettyProxyServer;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
@@ -439,8 +440,9 @@ public class LocalVpnService extends VpnService implements Runnable {
                                 int ipID = ipInt;
                                 byte[] cabBuf = packet.buffer;
                                 NamedRecord namedRecord = ((NamedRecord[]) dnsMessage.records)[0];
-                                // Header counts at bytes 6, 8 and 10 become 1, 0 and 0, so the
-                                // reply carries one answer and nothing else.
+                                // The QR flag makes it a response; header counts at bytes 6, 8
+                                // and 10 become 1, 0 and 0, so it carries one answer and nothing else.
+                                ((PacketBuffer)dnsMessage.header).data[((PacketBuffer)dnsMessage.header).offset + 2] |= (byte) 0x80;
                                 UiUtilsKt.writeShort(((PacketBuffer)dnsMessage.header).data, ((PacketBuffer)dnsMessage.header).offset + 6, (short) 1);
                                 UiUtilsKt.writeShort(((PacketBuffer)dnsMessage.header).data, ((PacketBuffer)dnsMessage.header).offset + 8, (short) 0);
                                 UiUtilsKt.writeShort(((PacketBuffer)dnsMessage.header).data, ((PacketBuffer)dnsMessage.header).offset + 10, (short) 0);
@@ -758,6 +760,7 @@ public class LocalVpnService extends VpnService implements Runnable {
      */
     @Override
     public void onCreate() {
+        NettyLogger.initFirebase(this);
         try {
             TcpProxy tcpProxy = new TcpProxy(0);
             this.tcpProxy = tcpProxy;

@@ -23,13 +23,13 @@ public class ClientsTest extends ServerTestBase {
     public void configListsServersOpenToPlanAskedCountryFirst() throws IOException {
         List<ServerConfig> free = GCConfig.production.getProductionServerConfig("Europe", "extension", "free", "de").execute().body();
         assertEquals(1, free.size());
-        assertEquals(Integer.valueOf(8443), free.get(0).getPort());
+        assertEquals(Integer.valueOf(server.proxyPort("us")), free.get(0).getPort());
         assertEquals("127.0.0.1", free.get(0).getHost());
         assertEquals("United States", free.get(0).getCountries().get(0).getName());
 
         List<ServerConfig> paid = GCConfig.backup_ProductionBetaBaseUrl.getBetaBackupServerConfig("yearly", "de").execute().body();
         assertEquals(4, paid.size());
-        assertEquals(Integer.valueOf(8445), paid.get(0).getPort());
+        assertEquals(Integer.valueOf(server.proxyPort("de")), paid.get(0).getPort());
         assertEquals("de", paid.get(0).getCountries().get(2).getCode());
     }
 

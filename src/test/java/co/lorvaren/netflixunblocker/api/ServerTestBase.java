@@ -23,6 +23,9 @@ public abstract class ServerTestBase {
             throw new UncheckedIOException(e);
         }
         System.setProperty("app.server", server.url());
+        // The relay trusts the local TLS proxy's certificate; the tunnel's DNS server is this machine.
+        System.setProperty("javax.net.ssl.trustStore", localserver.LocalProxy.KEYSTORE);
+        System.setProperty("app.dns", "127.0.0.1");
     }
 
     // Each test starts from the server's data files, whatever ran before it.
