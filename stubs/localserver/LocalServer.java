@@ -2,8 +2,9 @@
  * The local replacement server: stands in for the app's HTTP services (accounts and payments:
  * auth, user/merge, user/send-pass, stripe/init, subscription/cancel, v2/gpay/verify; the proxy
  * config generator; the ip-api lookup; the Neon statistics; the librarian movie search and Top-10
- * lists), and one LocalProxy (TLS upstream proxy) per proxy server. One com.sun.net.httpserver server with in-memory state, first filled from the data
- * files in localserver/data (users and plans, countries, proxy servers, movies, Top-10 lists).
+ * lists), and a LocalProxy (the TLS upstream proxy) for each proxy server. One
+ * com.sun.net.httpserver server with in-memory state, first filled from the data files in
+ * localserver/data (users and plans, countries, proxy servers, movies, Top-10 lists).
  * The app reaches it when the Java system property app.server names it, e.g.
  * System.setProperty("app.server", LocalServer.start(0).url()) before the API classes load.
  * The base paths of the backup and beta hosts (auth/, beta/auth/, beta/) lead to the same state.

@@ -25,12 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 
 import proxy.TcpProxy;
 
-// The JDK's TLS on both ends (with Conscrypt first, the JDK's TLS fails to start).
-@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountManagerTest extends ServerTestBase {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
