@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -18,28 +19,28 @@ import java.security.KeyStore;
 import java.util.Base64;
 import java.util.function.BiPredicate;
 
+import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLServerSocket;
+import javax.net.ssl.SSLSocket;
 
 public final class LocalProxy {
     /** The proxy's key and self-signed certificate (CN=localhost, 127.0.0.1), made once with keytool. */
     public static final String KEYSTORE = "stubs/localserver/data/proxy.jks";
-    private final SSLServerSocket socket;
+    private final ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
     private final BiPredicate<String, String> accounts;
+    private final KeyManager[] keys;
 
     /** accounts tells whether a user and password may use this proxy. */
     public LocalProxy(BiPredicate<String, String> accounts) throws IOException {
         this.accounts = accounts;
         try (InputStream in = new FileInputStream(KEYSTORE)) {
             char[] password = "localproxy".toCharArray();
-            KeyStore keys = KeyStore.getInstance("JKS");
-            keys.load(in, password);
+            KeyStore store = KeyStore.getInstance("JKS");
+            store.load(in, password);
             KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            keyManagers.init(keys, password);
-            SSLContext tls = SSLContext.getInstance("TLS");
-            tls.init(keyManagers.getKeyManagers(), null, null);
-            socket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            keyManagers.init(store, password);
+            this.keys = keyManagers.getKeyManagers();
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
@@ -68,8 +69,9 @@ public final class LocalProxy {
         thread.start();
     }
 
-    private void serve(Socket client) {
-        try (client) {
+    // TLS from the provider first at the time of the connection (Conscrypt under Robolectric).
+    private void serve(Socket plain) {
+        try (Socket client = tls(plain)) {
             InputStream in = client.getInputStream();
             OutputStream out = client.getOutputStream();
             StringBuilder head = new StringBuilder();
@@ -106,8 +108,16 @@ public final class LocalProxy {
                 daemon(() -> pump(client, target));
                 pump(target, client);
             }
-        } catch (IOException ended) {
+        } catch (IOException | GeneralSecurityException ended) {
         }
+    }
+
+    private SSLSocket tls(Socket plain) throws IOException, GeneralSecurityException {
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys, null, null);
+        SSLSocket socket = (SSLSocket) tls.getSocketFactory().createSocket(plain, null, plain.getPort(), true);
+        socket.setUseClientMode(false);
+        return socket;
     }
 
     private static void pump(Socket from, Socket to) {
