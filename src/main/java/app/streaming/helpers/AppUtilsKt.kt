@@ -285,7 +285,7 @@ fun MainPageFragment.startVpnFlow(connectVpnForUser: () -> Unit, isPremium: Bool
         } else {
             earlyState.value = connectingState
             earlyState.state.f(connectingState)
-            ExtremeIPLookup.production.getUserContinent().L(LocationCallback(accountManager))
+            ExtremeIPLookup.production.getUserContinent().enqueue(LocationCallback(accountManager))
         }
     } else {
         // This branch leaves the service in the Error state and resets it, so the next attempt
