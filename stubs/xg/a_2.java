@@ -40,25 +40,42 @@ public class a_2<T> {
         }
 
         public b_2 h(Consumer onNext) {
-            Consumer delivered = value -> scheduler.schedule(() -> onNext.accept(value));
-            observers.add(delivered);
+            Subscription subscription = new Subscription(scheduler, onNext);
+            observers.add(subscription);
             if (hasLatest) {
-                delivered.accept(latest);
+                subscription.accept(latest);
             }
-            return new b_2() {
-                private volatile boolean disposed;
+            return subscription;
+        }
+    }
 
-                @Override
-                public void dispose() {
-                    disposed = true;
-                    observers.remove(delivered);
-                }
+    /** Delivers each value on the scheduler; a value still queued is dropped once disposed. */
+    private final class Subscription implements b_2, Consumer {
+        private final TaskScheduler scheduler;
+        private final Consumer onNext;
+        private volatile boolean disposed;
 
-                @Override
-                public boolean isDisposed() {
-                    return disposed;
-                }
-            };
+        Subscription(TaskScheduler scheduler, Consumer onNext) {
+            this.scheduler = scheduler;
+            this.onNext = onNext;
+        }
+
+        @Override
+        public void accept(Object value) {
+            scheduler.schedule(() -> {
+                if (!disposed) onNext.accept(value);
+            });
+        }
+
+        @Override
+        public void dispose() {
+            disposed = true;
+            observers.remove(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
     }
 }
