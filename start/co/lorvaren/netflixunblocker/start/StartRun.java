@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 public final class StartRun {
     // How long (real time) the app may stay quiet before the start decides nothing more follows.
     private static final long QUIET_MILLIS = 3000;
+    // The system screen the app started last, until it is answered.
+    private static Intent systemScreen;
 
     @Test
     public void start() throws Exception {
@@ -70,6 +72,9 @@ public final class StartRun {
                     if (text.startsWith("wait:")) {
                         // Time passes on the app's clock, as it would on a device.
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(text.substring(5))));
+                    } else if (text.equals("OK") && systemScreen != null) {
+                        shadowOf(activity).receiveResult(systemScreen, Activity.RESULT_OK, null);
+                        systemScreen = null;
                     } else {
                         press(activity, text);
                     }
@@ -125,7 +130,11 @@ public final class StartRun {
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(application).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // A system screen, outside the app (the VPN permission): press:OK answers it.
+                System.out.println("  (system screen: " + next + ")");
+                systemScreen = next;
+            } else if (next != null) {
                 return next;
             }
             // A started service runs as the system would run it: created, then given the intent.

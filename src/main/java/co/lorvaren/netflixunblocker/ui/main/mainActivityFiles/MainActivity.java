@@ -2,14 +2,16 @@ package co.lorvaren.netflixunblocker.ui.main.mainActivityFiles;
 
 import app.streaming.helpers.AppUtilsKt;
 
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.MutableLiveData;
 
+import app.dispatch.ActionDispatcher;
 import app.paywall.OfferIdStore;
 
 import co.lorvaren.netflixunblocker.R;
@@ -18,13 +20,14 @@ import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.databinding.ActivityMainBinding;
 import co.lorvaren.netflixunblocker.ui.main.HoldState;
 
+import compat.CompatActivity;
 import state.VpnStatusHolder;
 
 /**
  * The main screen: a drawer around the app bar, the fragment container, the search-engine panel
  * and the purchase snack.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends CompatActivity {
     /** True once the app's account is linked to an email account. */
     public static final MutableLiveData<Boolean> accountLinked = new MutableLiveData<>(false);
 
@@ -50,6 +53,13 @@ public class MainActivity extends AppCompatActivity {
         billingManager = new BillingClientManager(this, OfferIdStore.offerId);
         binding.navigationView.inflateHeaderView(R.layout.nav_header_main);
         AppUtilsKt.setupMainScreen(this);
+    }
+
+    /** The answer to the system's VPN permission screen goes to the app's permission handler. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        new ActionDispatcher((CompatActivity) this).onActivityResult(new ActivityResult(resultCode, data));
     }
 
     public ActivityMainBinding getBinding() {
