@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * Starts the app as a device would: Robolectric creates the manifest's application; this launches
@@ -73,6 +74,8 @@ public final class StartRun {
                         // Time passes on the app's clock, as it would on a device.
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(text.substring(5))));
                     } else if (text.equals("OK") && systemScreen != null) {
+                        // Allowed: from now on the system reports the VPN as prepared.
+                        ShadowVpnService.setPrepareResult(null);
                         shadowOf(activity).receiveResult(systemScreen, Activity.RESULT_OK, null);
                         systemScreen = null;
                     } else {
