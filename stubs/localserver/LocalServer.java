@@ -70,6 +70,7 @@ public final class LocalServer {
         for (Map.Entry<String, JsonElement> list : load("topten.json").getAsJsonObject().entrySet())
             topTen.add(list.getKey(), list.getValue());
         refusePrimary = false;
+        failConfig = false;
         JsonObject accounts = load("users.json").getAsJsonObject();
         for (JsonElement plan : accounts.getAsJsonArray("plans"))
             plans.put(str(plan.getAsJsonObject(), "name"), plan.getAsJsonObject());
@@ -234,6 +235,13 @@ public final class LocalServer {
 
     private volatile boolean refusePrimary;
 
+    /** While set, config-generator-v2 answers 503 Service Unavailable on every host. */
+    public void failConfig(boolean fail) {
+        failConfig = fail;
+    }
+
+    private volatile boolean failConfig;
+
     private Reply route(HttpExchange exchange, JsonElement body) {
         String method = exchange.getRequestMethod();
         String rawPath = exchange.getRequestURI().getPath();
@@ -252,7 +260,7 @@ public final class LocalServer {
             case "POST /stripe/init": return stripeInit(body.getAsJsonObject());
             case "DELETE /subscription/cancel": return cancel(basic);
             case "POST /v2/gpay/verify": return verify(body.getAsJsonObject());
-            case "GET /config-generator-v2": return config(exchange, query);
+            case "GET /config-generator-v2": return failConfig ? message(503, "error", "no proxy servers available") : config(exchange, query);
             case "GET /ip-api": return lookup(exchange.getRemoteAddress().getAddress());
             case "GET /librarian/search": return search(query);
             case "GET /librarian/netflix/top_10": return topTen(query.get("country"));

@@ -30,6 +30,7 @@ public class MyApplication extends Application {
           YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").withLogs().build();
         YandexMetrica.activate(getApplicationContext(), config);
         YandexMetrica.enableActivityAutoTracking(this);
+        co.lorvaren.netflixunblocker.netty.NettyLogger.initFirebase(this);
     }
 
     private String getPName() {
