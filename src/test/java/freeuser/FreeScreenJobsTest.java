@@ -223,11 +223,12 @@ public class FreeScreenJobsTest extends ServerTestBase {
 
         TextView description = (TextView) screen.binding.descriptionText;
         assertEquals(app.getColor(R.color.text_on_light), description.getCurrentTextColor());
-        prefs.edit().putBoolean("is_dark_theme_on", true).commit();
+        View darkMode = controller.get().getBinding().navigationView.getMenu().findItem(R.id.action_dark_mode_swich).getActionView().findViewById(R.id.switch_id);
+        darkMode.performClick();
+        assertEquals(app.getColor(R.color.text_on_dark), description.getCurrentTextColor());
         controller.pause().resume();
         assertEquals(app.getColor(R.color.text_on_dark), description.getCurrentTextColor());
-        prefs.edit().putBoolean("is_dark_theme_on", false).commit();
-        controller.pause().resume();
+        darkMode.performClick();
         assertEquals(app.getColor(R.color.text_on_light), description.getCurrentTextColor());
     }
 }

@@ -9,10 +9,13 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch.ActionDispatcher;
 import app.paywall.OfferIdStore;
+import app.theme.ThemeManager;
+import app.ui.callbacks2.NavigationUpdater;
 
 import co.lorvaren.netflixunblocker.R;
 
@@ -52,6 +55,14 @@ public class MainActivity extends CompatActivity {
         binding.navigationView.inflateMenu(R.menu.activity_main_drawer);
         billingManager = new BillingClientManager(this, OfferIdStore.offerId);
         binding.navigationView.inflateHeaderView(R.layout.nav_header_main);
+        // The drawer's dark-mode switch saves the choice, which the screens read, and recolours them.
+        SwitchCompat darkModeSwitch = binding.navigationView.getMenu().findItem(R.id.action_dark_mode_swich).getActionView().findViewById(R.id.switch_id);
+        darkModeSwitch.setOnCheckedChangeListener((view, dark) -> {
+            AppUtilsKt.getAppPreferences(this).edit().putBoolean("is_dark_theme_on", dark).apply();
+            ThemeManager.applyTheme(dark ? ThemeManager.ThemeMode.DARK : ThemeManager.ThemeMode.LIGHT);
+        });
+        // The chosen country that setupMainScreen publishes is saved and shown by name and flag.
+        vpnStatus.state.g(bg.a_2.a()).h(new NavigationUpdater(this, 0));
         AppUtilsKt.setupMainScreen(this);
     }
 
