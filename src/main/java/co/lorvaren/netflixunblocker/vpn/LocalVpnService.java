@@ -19,7 +19,6 @@ import android.util.Log;
 import android.util.SparseArray;
 
 import co.lorvaren.netflixunblocker.R;
-import co.lorvaren.netflixunblocker.netty.NettyLogger;
 import co.lorvaren.netflixunblocker.netty.NettyPortGenerator;
 import co.lorvaren.netflixunblocker.netty.NettyProxyServer;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
@@ -760,7 +759,6 @@ public class LocalVpnService extends VpnService implements Runnable {
      */
     @Override
     public void onCreate() {
-        NettyLogger.initFirebase(this);
         try {
             TcpProxy tcpProxy = new TcpProxy(0);
             this.tcpProxy = tcpProxy;
