@@ -4,17 +4,17 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.net.VpnService
 import android.view.View
-import app.main.MainPageFragment
 import app.streaming.helpers.startVpnFlow
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity
 import co.lorvaren.netflixunblocker.vpn.LocalVpnService
 import co.lorvaren.netflixunblocker.vpn.VpnConnectionState
+import mainfragments.BaseMainFragment
 
 /**
  * A main page of the premium user: keeps its connection views by name, tints the connection
  * button with [colorRes], and connects or disconnects the VPN from it.
  */
-open class BaseFragment : MainPageFragment() {
+open class BaseFragment : BaseMainFragment() {
     val views = HashMap<String, View>()
 
     var colorRes = 0
@@ -23,7 +23,9 @@ open class BaseFragment : MainPageFragment() {
             connectView().backgroundTintList = ColorStateList.valueOf(resources.getColor(value, null))
         }
 
-    val mainActivity: MainActivity get() = requireActivity() as MainActivity
+    init {
+        isPremium = true
+    }
 
     fun mainActivity() = mainActivity
 
@@ -38,11 +40,13 @@ open class BaseFragment : MainPageFragment() {
             LocalVpnService.resetState()
             return
         }
-        startVpnFlow({
-            val activity = mainActivity
-            // The service waits until the user has allowed the VPN in the system's dialog.
-            VpnService.prepare(activity)?.let { activity.startActivity(it) }
-            activity.startForegroundService(Intent(activity, LocalVpnService::class.java))
-        }, true)
+        startVpnFlow({ onConnectionToggled() }, true)
+    }
+
+    override fun onConnectionToggled() {
+        val activity = mainActivity
+        // The service waits until the user has allowed the VPN in the system's dialog.
+        VpnService.prepare(activity)?.let { activity.startActivity(it) }
+        activity.startForegroundService(Intent(activity, LocalVpnService::class.java))
     }
 }

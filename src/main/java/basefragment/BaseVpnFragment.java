@@ -24,7 +24,7 @@ import kotlin.Unit;
  * A main page that connects the VPN: its bound views (by key) show the VPN state, and its
  * connection view starts or stops the VPN.
  */
-public class BaseVpnFragment extends MainPageFragment {
+public class BaseVpnFragment extends mainfragments.BaseMainFragment {
     /** True once the free-time popup was shown from this page. */
     public boolean popupShown;
     /** The colour resource of the connection button while connected. */
@@ -33,7 +33,7 @@ public class BaseVpnFragment extends MainPageFragment {
     private b_2 stateObserver;
 
     public MainActivity getHostActivity() {
-        return (MainActivity) requireActivity();
+        return getMainActivity();
     }
 
     /** The activity that holds the billing manager. */
@@ -61,13 +61,14 @@ public class BaseVpnFragment extends MainPageFragment {
             LocalVpnService.resetState();
         } else {
             AppUtilsKt.startVpnFlow(this, () -> {
-                startVpnService();
+                onConnectionToggled();
                 return Unit.INSTANCE;
             }, false);
         }
     }
 
-    private void startVpnService() {
+    @Override
+    public void onConnectionToggled() {
         Activity activity = getActivity();
         if (activity == null) return;
         Intent permission = VpnService.prepare(activity);

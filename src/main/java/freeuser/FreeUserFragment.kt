@@ -64,6 +64,9 @@ class FreeUserFragment : BaseVpnFragment() {
      * PremiumDurations.initTimerValue. Zero, a negative value, or a timer still at its initial
      * value goes through an ad first. adPending is cleared on both paths.
      */
+    /** connectOrShowAd under the name the search sheet calls. */
+    fun loadAdIfExpired() = connectOrShowAd()
+
     fun connectOrShowAd() {
         try {
             val tempTime = LocalVpnService.remainTime.value

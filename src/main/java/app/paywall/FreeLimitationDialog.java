@@ -19,7 +19,7 @@ import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compo
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchengineexpandedview.SearchEngineFreeLimitationKt;
 
 import compat.ColorResolver;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import composelambda.ComposableLambdas;
 import intrinsics.NullChecks;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class FreeLimitationDialog extends DialogFragment {
                     }
                     SearchEngineFreeLimitationKt.FreeLimitationSearchEngineContent(obj, new DrawableIdLookup(dialog),
                             new DismissFreeLimitationAction(FreeLimitationDialog.this),
-                            new FreeLimitationViewAction(FreeLimitationDialog.this, composeView), composer, 8);
+                            new DismissPaywallAction(FreeLimitationDialog.this, composeView), composer, 8);
                 }
                 return Unit.INSTANCE;
             }

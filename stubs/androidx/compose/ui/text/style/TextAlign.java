@@ -5,6 +5,8 @@ package androidx.compose.ui.text.style;
 import android.view.Gravity;
 
 public class TextAlign {
+    public static final TextAlign Start = new TextAlign(5);
+
     public final int value;
 
     public TextAlign(int value) {

@@ -40,6 +40,7 @@ public final class ActivityMainBinding implements ViewBinding {
     /** The chosen country in the app bar; the tablet layout's linked email (null here). */
     public final TextView countryNameText;
     public final android.widget.ImageView countryFlagImage;
+    public final androidx.compose.ui.platform.ComposeView searchEngineComposeView;
     public final TextView linkedEmailText;
 
     private ActivityMainBinding(DrawerLayout rootView, FrameLayout activityMainFragment,
@@ -65,6 +66,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.countryNameText = rootView.findViewById(R.id.country_name_text);
         this.countryFlagImage = rootView.findViewById(R.id.country_flag_image);
         this.linkedEmailText = rootView.findViewById(R.id.linked_email_text);
+        this.searchEngineComposeView = rootView.findViewById(R.id.search_engine_compose_view);
     }
 
     @Override

@@ -34,6 +34,8 @@ public class MainActivity extends CompatActivity {
     public static VpnStatusHolder<HoldState> vpnStatusHolder = new VpnStatusHolder<>(HoldState.notDefined);
     /** The country the user chose to connect to. */
     public final VpnStatusHolder<String> vpnStatus = new VpnStatusHolder<>("us");
+    /** The chosen country under the name the search sheet reads. */
+    public final VpnStatusHolder<String> searchEngineParams = vpnStatus;
 
     /** The last created main screen. */
     public static MainActivity instance;

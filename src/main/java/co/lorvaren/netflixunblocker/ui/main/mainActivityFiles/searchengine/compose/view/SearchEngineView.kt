@@ -14,6 +14,7 @@ import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -30,12 +31,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.model.MovieDetail
-import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchenginecollapsedview.SearchEnginePin
-import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchenginecollapsedview.SearchEngineTitle
-import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchenginecollapsedview.SearchEngineSearchBarScreen
-import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchengineexpandedview.MovieCardList
-import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchengineexpandedview.MovieSuggestionUI
-import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchengineexpandedview.SearchEngineErrorUI
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchenginecollapsedview.SearchEngineCollapsedItemsKt.SearchEnginePin
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchenginecollapsedview.SearchEngineCollapsedItemsKt.SearchEngineTitle
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchenginecollapsedview.SearchEngineCollapsedItemsKt.SearchEngineSearchBarScreen
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchengineexpandedview.SearchEngineExpandedItemsKt.MovieCardList
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchengineexpandedview.SearchEngineExpandedItemsKt.MovieSuggestionUI
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchengineexpandedview.SearchEngineExpandedItemsKt.SearchEngineErrorUI
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.viewmodel.MovieSearchResultStatus
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.viewmodel.SearchEngineViewModel
 
@@ -84,39 +85,39 @@ fun SearchEngineScreen(
             modifier = Modifier
                 .padding(start = 0.dp, top = topPadding, end = 0.dp, bottom = 0.dp)
         ){
-            SearchEnginePin(modifier = Modifier.fillMaxWidth())
+            SearchEnginePin(Modifier.fillMaxWidth(), currentComposer, 0)
             SearchEngineTitle(
-                modifier = Modifier
+                Modifier
                     .fillMaxWidth()
-                    .padding(start = 0.dp, top = 20.dp, end = 0.dp, bottom = 0.dp)
+                    .padding(start = 0.dp, top = 20.dp, end = 0.dp, bottom = 0.dp), currentComposer, 0
             )
             if (!suggestionAvailable) {
                 SearchEngineSearchBarScreen(
-                    modifier = Modifier.fillMaxWidth().padding(20.dp),
-                    searchQuery = viewModel.searchQuery,
-                    onSearchQueryChanged = {
+                    Modifier.fillMaxWidth().padding(20.dp),
+                    viewModel.searchQuery,
+                    {
                         coroutineScope.launch {
                             viewModel.getMovies()
                         }
                     },
-                    onSearchQuerySubmitted = { newQueryText ->
+                    { newQueryText ->
                         viewModel.nextPage = 1
                         viewModel.searchQuery = newQueryText
-                    }
+                    }, currentComposer, 0
                 )
             } else {
                 SearchEngineSearchBarScreen(
-                    modifier = Modifier.fillMaxWidth().padding(20.dp),
-                    searchQuery = viewModel.searchQuery,
-                    onSearchQueryChanged = {
+                    Modifier.fillMaxWidth().padding(20.dp),
+                    viewModel.searchQuery,
+                    {
                         coroutineScope.launch {
                             viewModel.getMovies()
                         }
                     },
-                    onSearchQuerySubmitted = { newQueryText ->
+                    { newQueryText ->
                         viewModel.nextPage = 1
                         viewModel.searchQuery = newQueryText
-                    }
+                    }, currentComposer, 0
                 )
             }
 
@@ -131,11 +132,11 @@ fun SearchEngineScreen(
                 userIsPremium,
                 animals,
                 currentCountryCode,
-                getCountryFlagDrawableResource = { ccode ->
+                { ccode ->
                     viewModel.getCountryFlagDrawableResource(ccode)
                 },
-                doConnection,
-                countryAction,
+                { m, c, id -> doConnection(m, c, id); zg.l_2.a },
+                { m, c, id -> countryAction(m, c, id); zg.l_2.a }, currentComposer, 0
             )
             // The flags assigned in this block drive the Loading text above and the Load More
             // button below. Because they are remembered state, changing them here makes the screen
@@ -166,7 +167,7 @@ fun SearchEngineScreen(
                     // Picking a suggestion resets paging to the first page and stores the chosen
                     // text before fetching. Without that order, the fetch would use the old query
                     // or continue from a later page.
-                    MovieSuggestionUI(animalSuggestions, viewModel.searchQuery){ message ->
+                    MovieSuggestionUI(animalSuggestions, viewModel.searchQuery, { message ->
                         coroutineScope.launch {
                             viewModel.nextPage = 1
                             viewModel.searchQuery = message
@@ -174,7 +175,8 @@ fun SearchEngineScreen(
                             // This runs only after getMovies returns, inside the same coroutine.
                             suggestionAvailable = true
                         }
-                    }
+                        zg.l_2.a
+                    }, currentComposer, 0)
                 }
                 is MovieSearchResultStatus.Empty -> {
                     // An empty result hides Load More but leaves the loading text as it was.
@@ -185,13 +187,14 @@ fun SearchEngineScreen(
                     textLoadingVisibility = false
                     buttonLoadMoreVisibility = false
                     suggestionAvailable = false
-                    SearchEngineErrorUI {
+                    SearchEngineErrorUI({
                         coroutineScope.launch {
                             // Retry reuses the current query and nextPage unchanged, so it repeats
                             // the request that failed.
                             viewModel.getMovies()
                         }
-                    }
+                        zg.l_2.a
+                    }, currentComposer, 0)
                 }
                 is MovieSearchResultStatus.NoMatch -> {
                     textLoadingVisibility = false
@@ -206,6 +209,7 @@ fun SearchEngineScreen(
                         style = MaterialTheme.typography.messageTextStyle
                     )
                 }
+                null -> {}
             }
 
             if (buttonLoadMoreVisibility) {
