@@ -39,6 +39,8 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 public final class LocalServer {
+    /** The switch (a system property, "true") that makes librarian/search fail with 503. */
+    public static final String SEARCH_FAILS = "localserver.searchfails";
     /** Results per search page. */
     public static final int PAGE_SIZE = 5;
 
@@ -584,6 +586,8 @@ public final class LocalServer {
      * With no match, suggestions name the titles with a word that starts like a word of q.
      */
     private Reply search(Map<String, String> query) {
+        if (Boolean.getBoolean(SEARCH_FAILS))
+            return message(503, "error", "search unavailable");
         String q = query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
         int page = Integer.parseInt(query.getOrDefault("page", "1"));
         if (q.isEmpty() || page < 1)

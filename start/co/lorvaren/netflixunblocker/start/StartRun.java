@@ -10,12 +10,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,14 +52,14 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].startsWith("press:") || parts[0].startsWith("wait:") ? 0 : 1;
+            int first = parts[0].matches("(press|wait|type|set):.*") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
             for (int i = first; i < parts.length; i++) {
                 if (parts[i].startsWith("press:")) {
                     presses.add(parts[i].substring("press:".length()));
-                } else if (parts[i].startsWith("wait:")) {
+                } else if (parts[i].matches("(wait|type|set):.*")) {
                     presses.add(parts[i]);
                 } else {
                     intent.putExtra(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
@@ -64,6 +69,11 @@ public final class StartRun {
         while (intent != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            // The system's input method reports the soft keyboard shown or hidden; the window lays out again.
+            shadowOf(activity.getSystemService(InputMethodManager.class)).setSoftInputVisibilityHandler(shown -> {
+                KeyboardVisibilityEvent.keyboardShown = shown;
+                activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
+            });
             shadowOf(Looper.getMainLooper()).idle();
             printScreen(activity);
             intent = nextStartedActivity(application);
@@ -73,6 +83,14 @@ public final class StartRun {
                     if (text.startsWith("wait:")) {
                         // Time passes on the app's clock, as it would on a device.
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(text.substring(5))));
+                    } else if (text.startsWith("set:")) {
+                        // A setting of the local server, e.g. set:localserver.searchfails=true.
+                        System.setProperty(text.substring(4, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+                    } else if (text.startsWith("type:")) {
+                        type(activity, text.substring(5));
+                    } else if (text.equals("Done") && activity.getCurrentFocus() instanceof EditText) {
+                        // The keyboard's Done key.
+                        ((EditText) activity.getCurrentFocus()).onEditorAction(EditorInfo.IME_ACTION_DONE);
                     } else if (text.equals("OK") && systemScreen != null) {
                         // Allowed: from now on the system reports the VPN as prepared.
                         ShadowVpnService.setPrepareResult(null);
@@ -82,7 +100,8 @@ public final class StartRun {
                         press(activity, text);
                     }
                     intent = nextStartedActivity(application);
-                    System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s" : "pressed " + text) + ")");
+                    System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s"
+                            : text.matches("(type|set):.*") ? text : "pressed " + text) + ")");
                     printScreen(activity);
                     if (intent != null) {
                         break;
@@ -110,6 +129,32 @@ public final class StartRun {
         if (view != null) {
             view.performClick();
         }
+    }
+
+    // As a finger taps the focused (else the first) text field, the keyboard shows and the shell types.
+    private static void type(Activity activity, String text) {
+        View view = activity.getCurrentFocus();
+        EditText field = view instanceof EditText ? (EditText) view : first(activity.getWindow().getDecorView());
+        if (field != null) {
+            field.requestFocus();
+            activity.getSystemService(InputMethodManager.class).showSoftInput(field, 0);
+            field.setText(text);
+        }
+    }
+
+    private static EditText first(View view) {
+        if (view instanceof EditText && view.isShown()) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                EditText found = first(((ViewGroup) view).getChildAt(index));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
