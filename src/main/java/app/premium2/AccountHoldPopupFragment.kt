@@ -19,8 +19,8 @@ import co.lorvaren.netflixunblocker.ui.themes.customviews.MyTextView
 
 import com.google.android.material.button.MaterialButton
 
-import e6.ThemeManager
-import app.util.applyDialogTheme
+import app.theme.ThemeManager
+import app.util.UiUtilsKt
 import app.util.getThemeMode
 import t4.ThirdPartyVpnPopupBinding
 
@@ -136,10 +136,10 @@ class AccountHoldPopupFragment : DialogFragment() {
         super.onResume()
         // Runs on every resume, so a theme change made while paused is applied on return. The host
         // must be MainActivity or the cast throws.
-        ThemeManager.applyThemeMode((activity as MainActivity).getThemeMode())
+        ThemeManager.applyTheme((activity as MainActivity).getThemeMode())
         // The dialog and view both exist by onResume, so these non-null accesses hold for a shown
         // dialog.
-        dialog!!.applyDialogTheme(requireActivity(), requireView())
+        UiUtilsKt.applyDialogTheme(dialog!!, requireActivity(), requireView())
     }
 
     companion object {

@@ -4,13 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 
-import app.streaming.helpers.PaywallHelpers
+import app.streaming.helpers.showPaywallPopup
 import app.streaming.helpers.logAnalyticsEvent
 
 import co.lorvaren.netflixunblocker.api.API
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity
-
-import t4.NoGpayUnsubscribeContentBinding
 
 /**
  * Type 0 goes to the main activity, 1 handles the unsubscribe button, and any other value opens
@@ -28,8 +26,8 @@ class ActionClickListener(
             1 -> {
                 // The case-sensitive label check picks the action: "Resub" opens the paywall, any
                 // other text cancels subscriptions.
-                if ((host.binding!!.include as NoGpayUnsubscribeContentBinding).unsubscribeButton.text.contains("Resub"))
-                    with(host.activity as MainActivity) { PaywallHelpers.showPaywallPopup(applicationContext, supportFragmentManager, false, "") }
+                if (host.binding.content.unsubscribeButton.text.contains("Resub"))
+                    with(host.activity as MainActivity) { showPaywallPopup(applicationContext, supportFragmentManager, false, "") }
                 else
                     host.cancelSubscriptions(API.api)
             }

@@ -57,7 +57,7 @@ class NoGpayUnsubscribeDialog : DialogFragment() {
     /**
      * This throws while _binding is null, that is before onCreateView and after onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
 
     /**

@@ -11,20 +11,20 @@ import co.lorvaren.netflixunblocker.ui.status.PremiumStatusActivity;
 
 import app.streaming.helpers.AppUtilsKt;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import checks.NullChecks;
 
-public final class AccountMergeCallback implements ApiCallback<Void> {
+public final class AccountMergeCallback implements Callback<Void> {
     public final Activity context;
     public final UserHandle userHandle;
 
     public final API api;
     public final PremiumStatusActivity activity;
     @Override
-    public void onFailure(ApiCall<Void> call, Throwable t) {
+    public void onFailure(Call<Void> call, Throwable t) {
         NullChecks.checkNotNullParameter(call, "call");
         NullChecks.checkNotNullParameter(t, "t");
         ProgressDialog progressDialog = this.activity.progress;
@@ -44,12 +44,12 @@ public final class AccountMergeCallback implements ApiCallback<Void> {
     }
 
     @Override
-    public void onResponse(ApiCall<Void> call, ApiResponse<Void> response) {
+    public void onResponse(Call<Void> call, Response<Void> response) {
         NullChecks.checkNotNullParameter(call, "call");
         NullChecks.checkNotNullParameter(response, "response");
-        AppUtilsKt.logAnalyticsEvent(this.context, "API_Call", "POST [/user/merge]", response.raw.code);
+        AppUtilsKt.logAnalyticsEvent(this.context, "API_Call", "POST [/user/merge]", response.code());
         // on 403 retry once through the backup API
-        if(response.raw.code == 403) {
+        if(response.code() == 403) {
             API apiBackup = API.apiBackup;
             if(!NullChecks.areEqual(this.api, apiBackup)) {
                 PremiumStatusActivity premiumStatusActivity = this.activity;
@@ -66,7 +66,7 @@ public final class AccountMergeCallback implements ApiCallback<Void> {
             throw null;
         }
         progressDialog.dismiss();
-        if(response.raw.code == 200) {
+        if(response.code() == 200) {
             SharedPreferences preferences = AppUtilsKt.getAppPreferences(this.context);
             UserHandle userHandle1 = this.userHandle;
             SharedPreferences.Editor editor = preferences.edit();
@@ -85,7 +85,7 @@ public final class AccountMergeCallback implements ApiCallback<Void> {
         editor2.putBoolean("is_premium", true);
         editor2.putBoolean("user_has_linked_account", false);
         editor2.apply();
-        switch(response.raw.code) {
+        switch(response.code()) {
             case 404: {
                 Toast.makeText(this.context.getApplicationContext(), "Something went wrong in linking.Please contact support or try manually from menu.", 1).show();
                 break;

@@ -18,9 +18,9 @@ import app.streaming.helpers.AppUtilsKt;
 
 import tasks.Workers;
 
-import network.ApiResponse;
-import network.Call;
-import network.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import runtime.Contexts;
 
@@ -51,14 +51,14 @@ public final class UserStatusCallback implements Callback<UserStatus> {
     }
 
     @Override
-    public void onResponse(Call<UserStatus> call, ApiResponse<UserStatus> apiResponse) {
+    public void onResponse(Call<UserStatus> call, Response<UserStatus> apiResponse) {
         HoldState holdState;
-        ApiResponse<UserStatus> apiResponse2 = apiResponse;
+        Response<UserStatus> apiResponse2 = apiResponse;
         NullChecks.checkParameter(call, "call");
         NullChecks.checkParameter(apiResponse2, "response");
         // Every response is logged with its HTTP code before any branching.
-        AppUtilsKt.logAnalyticsEvent(this.activity, "API_Call", "GET [/auth]", apiResponse2.raw.code);
-        if (apiResponse2.raw.code == 403) {
+        AppUtilsKt.logAnalyticsEvent(this.activity, "API_Call", "GET [/auth]", apiResponse2.code());
+        if (apiResponse2.code() == 403) {
             API api2 = this.api;
             API api3 = API.apiBackup;
             // Forbidden by the primary API: retry against the backup API
@@ -70,7 +70,7 @@ public final class UserStatusCallback implements Callback<UserStatus> {
                 return;
             }
         }
-        int code = apiResponse2.raw.code;
+        int code = apiResponse2.code();
         // 404 signs the user out locally. Credentials and subscription keys are removed, and the
         // account is marked free and not on hold.
         if (code == 404) {
@@ -91,9 +91,9 @@ public final class UserStatusCallback implements Callback<UserStatus> {
             SharedPreferences.Editor edit2 = AppUtilsKt.getAppPreferences(mainActivity2).edit();
             NullChecks.checkExpression(edit2, "editor");
             edit2.putString("user_plan", "free");
-            VpnStatusHolder vpnStatusHolder = MainActivity.vpnStatus;
+            VpnStatusHolder vpnStatusHolder = MainActivity.vpnStatusHolder;
             HoldState holdState2 = HoldState.notHold;
-            vpnStatusHolder.state = holdState2;
+            vpnStatusHolder.value = holdState2;
             vpnStatusHolder.observers.emit(holdState2);
             edit2.apply();
             AppUtilsKt.setupMainScreen(mainActivity2);
@@ -105,16 +105,16 @@ public final class UserStatusCallback implements Callback<UserStatus> {
             edit3.putBoolean("is_premium", false);
             edit3.apply();
             AppUtilsKt.setupMainScreen(mainActivity3);
-        } else if (!apiResponse2.isSuccessful() || apiResponse2.body == null) {
-            onFailure(call, new Throwable(String.valueOf(apiResponse2.raw.code)));
+        } else if (!apiResponse2.isSuccessful() || apiResponse2.body() == null) {
+            onFailure(call, new Throwable(String.valueOf(apiResponse2.code())));
         } else {
             String authHeader = AccountHelpers.buildAuthHeader(this.activity);
-            UserStatus responseBody = apiResponse2.body;
+            UserStatus responseBody = apiResponse2.body();
             NullChecks.checkNotNull(responseBody);
             String plan = responseBody.plan;
             NullChecks.checkExpression(plan, "response.body()!!.plan");
             NeonLogger.INSTANCE.submitUserPlan(authHeader, plan);
-            UserStatus userStatus = apiResponse2.body;
+            UserStatus userStatus = apiResponse2.body();
             // "premium", "trial" and "pending" all count as premium; "free", "hold" or any other
             // plan does not.
             boolean isPremium = true;
@@ -131,7 +131,7 @@ public final class UserStatusCallback implements Callback<UserStatus> {
                 AppUtilsKt.setAnalyticsUserProperty(this.activity, "plan", "free");
             }
             Workers.get(Contexts.APP).start();
-            VpnStatusHolder vpnStatusHolder2 = MainActivity.vpnStatus;
+            VpnStatusHolder vpnStatusHolder2 = MainActivity.vpnStatusHolder;
             String userPlan = userStatus == null ? null : userStatus.plan;
             if (userPlan != null) {
                 MainActivity mainActivity4 = this.activity;
@@ -152,10 +152,10 @@ public final class UserStatusCallback implements Callback<UserStatus> {
             }
             // A null plan leaves holdState null when it reaches this check.
             NullChecks.checkNotNull(holdState);
-            vpnStatusHolder2.state = holdState;
+            vpnStatusHolder2.value = holdState;
             vpnStatusHolder2.observers.emit(holdState);
             MainActivity mainActivity5 = this.activity;
-            UserStatus statusBody = apiResponse2.body;
+            UserStatus statusBody = apiResponse2.body();
             NullChecks.checkNotNull(statusBody);
             UserStatus userStatus2 = statusBody;
             NullChecks.checkParameter(mainActivity5, "<this>");
@@ -204,9 +204,9 @@ public final class UserStatusCallback implements Callback<UserStatus> {
                     // The stored country (default "us") is re-emitted so observers refresh. The
                     // premium fragment is swapped in only if it isn't already shown.
                     mainActivity6.showLoading(true);
-                    VpnStatusHolder vpnStatusHolder3 = mainActivity6.chosenCountry;
+                    VpnStatusHolder vpnStatusHolder3 = mainActivity6.vpnStatus;
                     String countryCode = String.valueOf(AppUtilsKt.getAppPreferences(mainActivity6).getString("user_chosen_country_code", "us"));
-                    vpnStatusHolder3.state = countryCode;
+                    vpnStatusHolder3.value = countryCode;
                     vpnStatusHolder3.observers.emit(countryCode);
                     SharedPreferences.Editor edit8 = AppUtilsKt.getAppPreferences(mainActivity6).edit();
                     NullChecks.checkExpression(edit8, "editor");

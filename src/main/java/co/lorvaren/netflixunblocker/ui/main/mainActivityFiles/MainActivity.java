@@ -13,8 +13,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch.ActionDispatcher;
 import app.paywall.OfferIdStore;
+import app.streaming.helpers.AccountHelpers;
+import app.ui.callbacks2.UserStatusCallback;
 
 import co.lorvaren.netflixunblocker.R;
+import co.lorvaren.netflixunblocker.api.API;
 
 import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.databinding.ActivityMainBinding;
@@ -53,6 +56,21 @@ public class MainActivity extends CompatActivity {
         billingManager = new BillingClientManager(this, OfferIdStore.offerId);
         binding.navigationView.inflateHeaderView(R.layout.nav_header_main);
         AppUtilsKt.setupMainScreen(this);
+    }
+
+    /** A stored account's plan is checked (GET auth) each time the main screen shows. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (AppUtilsKt.getAppPreferences(this).getString("RandomStringUser", null) != null)
+            API.api.getUserStatus(AccountHelpers.buildAuthHeader(this)).enqueue(new UserStatusCallback(this, API.api));
+    }
+
+    /** True while the status check swaps in the premium page. */
+    public boolean loading;
+
+    public void showLoading(boolean show) {
+        loading = show;
     }
 
     /** The answer to the system's VPN permission screen goes to the app's permission handler. */
