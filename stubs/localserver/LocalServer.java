@@ -327,8 +327,11 @@ public final class LocalServer {
             return (Reply) account;
         JsonObject user = (JsonObject) account;
         JsonObject plan = plans.getOrDefault(str(user, "plan"), plans.get("free"));
+        // A paid plan past its expiry is unpaid; the app's plans are "premium" and "free".
+        if (!free(str(user, "plan")) && user.has("expires_at") && user.get("expires_at").getAsLong() * 1000 < System.currentTimeMillis())
+            return message(402, "error", "payment required");
         JsonObject status = new JsonObject();
-        status.addProperty("plan", str(user, "plan"));
+        status.addProperty("plan", free(str(user, "plan")) ? "free" : "premium");
         for (String key : new String[]{"card_last4", "card_brand", "payment_method", "expires_at"})
             if (user.has(key))
                 status.add(key, user.get(key));
@@ -338,6 +341,8 @@ public final class LocalServer {
             status.add("payment_interval", plan.get("payment_interval"));
         status.addProperty("active_subscription", user.has("active_subscription") && user.get("active_subscription").getAsBoolean());
         status.addProperty("setpassword", !blank(str(user, "email")));
+        if (!blank(str(user, "email")))
+            status.addProperty("secret", str(user, "password"));
         return reply(200, status);
     }
 

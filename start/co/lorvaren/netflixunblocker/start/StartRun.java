@@ -47,7 +47,7 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].startsWith("press:") || parts[0].startsWith("wait:") ? 0 : 1;
+            int first = parts[0].matches("(press|wait|signin):.*") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
@@ -56,6 +56,13 @@ public final class StartRun {
                     presses.add(parts[i].substring("press:".length()));
                 } else if (parts[i].startsWith("wait:")) {
                     presses.add(parts[i]);
+                } else if (parts[i].startsWith("signin:")) {
+                    // A stored account, as log-in leaves it (a @gpay one as a store purchase does).
+                    String[] account = parts[i].split(":", 3);
+                    boolean gpay = account[1].endsWith("@gpay");
+                    application.getSharedPreferences("Lorvaren", 0).edit().putString("RandomStringUser", account[1])
+                            .putString("RandomStringPass", account[2]).putBoolean("is_premium", gpay)
+                            .putBoolean(gpay ? "user_has_linked_account" : "has_signed_in", !gpay).commit();
                 } else {
                     intent.putExtra(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
                 }

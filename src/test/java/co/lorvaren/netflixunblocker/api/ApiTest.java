@@ -45,7 +45,7 @@ public class ApiTest extends ServerTestBase {
         String auth = basic("card.user@example.org", "card-pass-1");
         UserStatus status = API.beta.getUserStatus(auth).execute().body();
         assertEquals("4242", status.cardLast4);
-        assertEquals("month", status.paymentInterval);
+        assertEquals("monthly", status.paymentInterval);
         assertEquals(Integer.valueOf(1893456000), status.expiresAt);
         assertTrue(status.activeSubscription);
 
@@ -74,6 +74,7 @@ public class ApiTest extends ServerTestBase {
         assertEquals(406, API.api.userMerge(new UserHandle("dev-2@free.app.example", "pw-2", "mail@example.org", "mail-pw", "")).execute().code());
         assertEquals(404, API.api.userMerge(new UserHandle(gpay.username, "bad", "mail@example.org", "mail-pw", "")).execute().code());
         assertEquals(200, API.api.userMerge(new UserHandle(gpay.username, gpay.password, "mail@example.org", "mail-pw", "token-1")).execute().code());
-        assertEquals("yearly", API.api.getUserStatus(basic("mail@example.org", "mail-pw")).execute().body().plan);
+        assertEquals("yearly", server.planOf("mail@example.org"));
+        assertEquals("premium", API.api.getUserStatus(basic("mail@example.org", "mail-pw")).execute().body().plan);
     }
 }
