@@ -16,6 +16,8 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The API callbacks log through NettyLogger before the VPN service has run.
+        co.lorvaren.netflixunblocker.netty.NettyLogger.initFirebase(this);
         // Only the main process sets up ads and appOpenManager; other processes of the app skip
         // both.
         if (isMainProcess()) {
