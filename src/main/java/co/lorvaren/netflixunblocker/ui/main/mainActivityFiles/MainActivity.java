@@ -14,10 +14,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch.ActionDispatcher;
 import app.paywall.OfferIdStore;
+import app.streaming.helpers.AccountHelpers;
+import app.ui.callbacks2.UserStatusCallback;
 import app.theme.ThemeManager;
 import app.ui.callbacks2.NavigationUpdater;
 
 import co.lorvaren.netflixunblocker.R;
+import co.lorvaren.netflixunblocker.api.API;
 
 import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.databinding.ActivityMainBinding;
@@ -66,6 +69,21 @@ public class MainActivity extends CompatActivity {
         // The chosen country that setupMainScreen publishes is saved and shown by name and flag.
         vpnStatus.state.g(bg.a_2.a()).h(new NavigationUpdater(this, 0));
         AppUtilsKt.setupMainScreen(this);
+    }
+
+    /** A stored account's plan is checked (GET auth) each time the main screen shows. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (AppUtilsKt.getAppPreferences(this).getString("RandomStringUser", null) != null)
+            API.api.getUserStatus(AccountHelpers.buildAuthHeader(this)).enqueue(new UserStatusCallback(this, API.api));
+    }
+
+    /** True while the status check swaps in the premium page. */
+    public boolean loading;
+
+    public void showLoading(boolean show) {
+        loading = show;
     }
 
     /** The answer to the system's VPN permission screen goes to the app's permission handler. */
