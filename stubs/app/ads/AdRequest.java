@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's ad request.
+package app.ads;
+
+public interface AdRequest {}

@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's request parcel.
+package app.ads;
+
+public class AdRequestParcel { public String url; }

@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's async supplier.
+package app.ads;
+
+public interface AsyncSupplier { AsyncResult loadPlayback(); }

@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's component module.
+package app.ads;
+
+public interface ComponentModule {}

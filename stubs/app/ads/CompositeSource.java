@@ -1,0 +1,4 @@
+// Stands in for ExoPlayer's CompositeMediaSource.
+package app.ads;
+
+public class CompositeSource extends BaseSource {}

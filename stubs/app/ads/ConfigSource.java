@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's config source.
+package app.ads;
+
+public interface ConfigSource { AdConfig getConfig(); }

@@ -1,0 +1,4 @@
+// Stands in for ExoPlayer's LoadEventInfo.
+package app.ads;
+
+public interface LoadInfo {}

@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's load listener.
+package app.ads;
+
+public interface LoadListener {}

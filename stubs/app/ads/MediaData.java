@@ -1,0 +1,4 @@
+// Stands in for ExoPlayer's MediaLoadData.
+package app.ads;
+
+public interface MediaData {}

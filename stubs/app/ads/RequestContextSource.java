@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's request context.
+package app.ads;
+
+public interface RequestContextSource {}

@@ -1,0 +1,4 @@
+// Stands in for Volley's ResponseDelivery.
+package app.ads;
+
+public interface ResponseDelivery {}

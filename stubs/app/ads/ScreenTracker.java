@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's screen tracker.
+package app.ads;
+
+public interface ScreenTracker {}

@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's JavaScript engine.
+package app.ads;
+
+public interface ScriptEngine extends ScriptHost {}

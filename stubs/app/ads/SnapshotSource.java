@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's snapshot source.
+package app.ads;
+
+public interface SnapshotSource {}

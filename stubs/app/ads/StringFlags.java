@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's string flags.
+package app.ads;
+
+public final class StringFlags { public static final Flag<String> clientName = new Flag<>(""); }

@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's success callback.
+package app.ads;
+
+public interface SuccessCallback { void handleResult(Object result); }

@@ -1,0 +1,4 @@
+// Stands in for Play services' Clock.
+package common;
+
+public interface Clock {}

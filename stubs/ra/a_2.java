@@ -1,0 +1,15 @@
+// Stands in for Play services' ProviderInstaller (obfuscated a_2; a(context) installIfNeeded). The
+// JVM's security provider is already in place, so it installs nothing; a failure set here (test
+// code only) is thrown instead.
+package ra;
+
+import android.content.Context;
+
+public final class a_2 {
+    public static Exception failure;
+
+    public static void a(Context context) throws r9.h_2, r9.g_2 {
+        if (failure instanceof r9.h_2) throw (r9.h_2) failure;
+        if (failure instanceof r9.g_2) throw (r9.g_2) failure;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's component config.
+package support;
+
+public interface ComponentConfig {}
