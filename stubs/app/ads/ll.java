@@ -5,6 +5,7 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.util.Log;
 
 public final class ll {
     public static final int ERROR_CODE_NO_FILL = 3;
@@ -24,6 +25,7 @@ public final class ll {
     }
 
     public void a1(an request) throws RemoteException {
+        Log.i("Ads", "App-open ad requested (" + adUnitId + "): no fill");
         lf_2 target = listener;
         if (target == null) {
             return;

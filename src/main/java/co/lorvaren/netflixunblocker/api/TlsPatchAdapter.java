@@ -6,6 +6,8 @@ import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.SyncResult;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,21 +39,22 @@ public final class TlsPatchAdapter extends AbstractThreadedSyncAdapter {
         try {
             ra.a_2.a(getContext());
         } catch (h_2 e) {
-            Toast.makeText(
+            // The sync thread has no looper, so each toast is shown from the main one.
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(
                     getContext(),
                             "This app needs Google play services, Please try install/update or enable this on your phone",
                             Toast.LENGTH_LONG
             )
-              .show();
+              .show());
             // Throws if the framework passed no SyncResult, before any counter is touched.
             Intrinsics.checkNotNull(syncResult);
             syncResult.stats.numIoExceptions++;
         } catch (g_2 e) {
-            Toast.makeText(
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(
                                     getContext(),
                                 "It seems some libraries related to google play services are not updated/installed in your device.\nIt may cause bad experience in using this app. Restarting the app and your phone can be helpful.",
                                 Toast.LENGTH_LONG
-            ).show();
+            ).show());
             Intrinsics.checkNotNull(syncResult);
             syncResult.stats.numAuthExceptions++;
         }
