@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import co.lorvaren.netflixunblocker.R;
 import co.lorvaren.netflixunblocker.api.RemoteConfigUtilKt;
+import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
 import co.lorvaren.netflixunblocker.vpn.ConnectionState;
 import co.lorvaren.netflixunblocker.vpn.LocalVpnService;
@@ -41,6 +42,7 @@ public class AppOpenManagerTest {
 
     @Test
     public void appOpenAdAskedOnStartAndReturnButNotForPremiumNorWhileConnecting() {
+        BillingClientManager.Companion.setShowOpenAdIsOkay(true); // a new process's value
         RemoteConfigUtilKt.initializeFirebaseRemoteConfig(false); // as the splash screen does
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(1, adRequests());
