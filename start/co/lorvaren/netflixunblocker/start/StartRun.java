@@ -47,14 +47,14 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].startsWith("press:") || parts[0].startsWith("wait:") ? 0 : 1;
+            int first = parts[0].startsWith("press:") || parts[0].startsWith("wait:") || parts[0].startsWith("data=") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
             for (int i = first; i < parts.length; i++) {
                 if (parts[i].startsWith("press:")) {
                     presses.add(parts[i].substring("press:".length()));
-                } else if (parts[i].startsWith("wait:")) {
+                } else if (parts[i].startsWith("wait:") || parts[i].startsWith("data=")) {
                     presses.add(parts[i]);
                 } else {
                     intent.putExtra(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
@@ -69,10 +69,16 @@ public final class StartRun {
             intent = nextStartedActivity(application);
             // The presses go to the screen where the chain comes to rest.
             if (intent == null && !presses.isEmpty()) {
+                int done = 0;
                 for (String text : presses) {
+                    done++;
                     if (text.startsWith("wait:")) {
                         // Time passes on the app's clock, as it would on a device.
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(text.substring(5))));
+                    } else if (text.startsWith("data=")) {
+                        // A link sent to the running app, as `am start -a VIEW -d` does: the system picks the activity.
+                        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(text.substring(5))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        application.startActivity(view.setComponent(application.getPackageManager().resolveActivity(view, 0).getComponentInfo().getComponentName()));
                     } else if (text.equals("OK") && systemScreen != null) {
                         // Allowed: from now on the system reports the VPN as prepared.
                         ShadowVpnService.setPrepareResult(null);
@@ -82,13 +88,14 @@ public final class StartRun {
                         press(activity, text);
                     }
                     intent = nextStartedActivity(application);
-                    System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s" : "pressed " + text) + ")");
+                    System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s" : text.startsWith("data=") ? "link " + text.substring(5) : "pressed " + text) + ")");
                     printScreen(activity);
                     if (intent != null) {
                         break;
                     }
                 }
-                presses.clear();
+                // The presses left go to the next screen of the chain.
+                presses.subList(0, done).clear();
             }
         }
     }
