@@ -15,6 +15,8 @@ import java.util.List;
 
 public class BillingClient {
     public static volatile boolean paid;
+    // The purchase the last paid flow made, for a test to store on the server.
+    public static volatile Purchase lastPurchase;
 
     private final PurchasesUpdatedListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -73,6 +75,7 @@ public class BillingClient {
         }
         Purchase purchase = new Purchase(params.getSkuDetails().getSku(), System.currentTimeMillis());
         owned.add(purchase);
+        lastPurchase = purchase;
         List<Purchase> purchases = new ArrayList<>(Collections.singletonList(purchase));
         main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), purchases));
         return new BillingResult(BillingResponseCode.OK, "");
