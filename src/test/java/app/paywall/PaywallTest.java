@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import app.popup.FreeLimitationPopup;
 import co.lorvaren.netflixunblocker.api.RemoteConfigUtilKt;
 import co.lorvaren.netflixunblocker.api.ServerTestBase;
+import co.lorvaren.netflixunblocker.api.billinghandler.BillingClientManager;
 import co.lorvaren.netflixunblocker.ui.location.view.ComposeLocationActivity;
 import co.lorvaren.netflixunblocker.ui.main.AppLinkActivity;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
@@ -32,6 +33,7 @@ import inappmessaging.InAppMessageListener;
 import model.InAppMessage;
 import model.MessageAction;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +58,13 @@ public class PaywallTest extends ServerTestBase {
     }
 
     @After
-    public void unpaid() {
+    public void unpaid() throws InterruptedException {
+        // A verification still running ends first, as in the app, so the next test starts clean.
+        for (int i = 0; i < 100 && BillingClientManager.Companion.isVeryfing().get(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        BillingClientManager.Companion.setHasPurchased(false);
         BillingClient.paid = false;
         OfferIdStore.offerId = "";
     }
