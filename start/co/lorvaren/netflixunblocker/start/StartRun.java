@@ -52,14 +52,14 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].matches("(press|wait|type|set|signin):.*") ? 0 : 1;
+            int first = parts[0].matches("(press|wait|type|set|signin):.*") || parts[0].startsWith("data=") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
             for (int i = first; i < parts.length; i++) {
                 if (parts[i].startsWith("press:")) {
                     presses.add(parts[i].substring("press:".length()));
-                } else if (parts[i].matches("(wait|type|set):.*")) {
+                } else if (parts[i].matches("(wait|type|set):.*") || parts[i].startsWith("data=")) {
                     presses.add(parts[i]);
                 } else if (parts[i].startsWith("signin:")) {
                     // A stored account, as log-in leaves it (a @gpay one as a store purchase does).
@@ -86,7 +86,9 @@ public final class StartRun {
             intent = nextStartedActivity(application);
             // The presses go to the screen where the chain comes to rest.
             if (intent == null && !presses.isEmpty()) {
+                int done = 0;
                 for (String text : presses) {
+                    done++;
                     if (text.startsWith("wait:")) {
                         // Time passes on the app's clock, as it would on a device.
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(text.substring(5))));
@@ -98,6 +100,10 @@ public final class StartRun {
                     } else if (text.equals("Done") && activity.getCurrentFocus() instanceof EditText) {
                         // The keyboard's Done key.
                         ((EditText) activity.getCurrentFocus()).onEditorAction(EditorInfo.IME_ACTION_DONE);
+                    } else if (text.startsWith("data=")) {
+                        // A link sent to the running app, as `am start -a VIEW -d` does: the system picks the activity.
+                        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(text.substring(5))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        application.startActivity(view.setComponent(application.getPackageManager().resolveActivity(view, 0).getComponentInfo().getComponentName()));
                     } else if (text.equals("OK") && systemScreen != null) {
                         // Allowed: from now on the system reports the VPN as prepared.
                         ShadowVpnService.setPrepareResult(null);
@@ -108,13 +114,15 @@ public final class StartRun {
                     }
                     intent = nextStartedActivity(application);
                     System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s"
+                            : text.startsWith("data=") ? "link " + text.substring(5)
                             : text.matches("(type|set):.*") ? text : "pressed " + text) + ")");
                     printScreen(activity);
                     if (intent != null) {
                         break;
                     }
                 }
-                presses.clear();
+                // The presses left go to the next screen of the chain.
+                presses.subList(0, done).clear();
             }
         }
     }
