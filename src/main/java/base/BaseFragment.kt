@@ -1,26 +1,21 @@
 package base
 
-import android.content.Intent
-import android.content.res.ColorStateList
-import android.net.VpnService
 import android.view.View
 import app.streaming.helpers.startVpnFlow
-import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity
 import co.lorvaren.netflixunblocker.vpn.LocalVpnService
 import co.lorvaren.netflixunblocker.vpn.VpnConnectionState
 import mainfragments.BaseMainFragment
 
 /**
- * A main page of the premium user: keeps its connection views by name, tints the connection
- * button with [colorRes], and connects or disconnects the VPN from it.
+ * A main page of the premium user: its connection views by name show the VPN state, and its
+ * connection button connects or disconnects the VPN.
  */
 open class BaseFragment : BaseMainFragment() {
-    val views = HashMap<String, View>()
-
-    var colorRes = 0
+    /** The connected button's colour, as the premium page names [accentColor]. */
+    var colorRes: Int
+        get() = accentColor
         set(value) {
-            field = value
-            connectView().backgroundTintList = ColorStateList.valueOf(resources.getColor(value, null))
+            accentColor = value
         }
 
     init {
@@ -29,9 +24,9 @@ open class BaseFragment : BaseMainFragment() {
 
     fun mainActivity() = mainActivity
 
-    fun setViewPairs(pairs: Map<String, View>) = views.putAll(pairs)
+    fun setViewPairs(pairs: Map<String, View>) = bindViews(pairs)
 
-    fun connectView(): View = views["connection_button"]!!
+    fun connectView(): View = connectionView()
 
     /** Disconnects a VPN that is on or connecting; otherwise starts the premium connection flow. */
     open fun connect() {
@@ -41,12 +36,5 @@ open class BaseFragment : BaseMainFragment() {
             return
         }
         startVpnFlow({ onConnectionToggled() }, true)
-    }
-
-    override fun onConnectionToggled() {
-        val activity = mainActivity
-        // The service waits until the user has allowed the VPN in the system's dialog.
-        VpnService.prepare(activity)?.let { activity.startActivity(it) }
-        activity.startForegroundService(Intent(activity, LocalVpnService::class.java))
     }
 }
