@@ -4,10 +4,10 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import helpers.isStreamingAppInstalled
-import helpers.launchStreamingApp
-import helpers.openPlayStore
-import helpers.logAnalyticsEvent
+import app.streaming.helpers.isStreamingAppInstalled
+import app.streaming.helpers.launchStreamingApp
+import app.streaming.helpers.openPlayStore
+import app.streaming.helpers.logAnalyticsEvent
 import co.lorvaren.netflixunblocker.R
 import co.lorvaren.netflixunblocker.api.TopTen
 import co.lorvaren.netflixunblocker.api.models.ui.TopTenCountry
@@ -29,8 +29,7 @@ fun TopTenPopup.logIncident(
     val networkType = if (isPremiumUser) "premium" else "free"
     val currentFragment =
         if (isNetflixAppAvaillableInDeviceActually) "open-netflix" else "install-netflix"
-    logAnalyticsEvent(
-        activity = activity as AppCompatActivity,
+    (activity as AppCompatActivity).logAnalyticsEvent(
         currentFragment,
         action,
         networkType,
@@ -42,7 +41,7 @@ fun TopTenPopup.fetchTopTen(isFreeUser: Boolean): Unit {
     binding.topTenCountryNodata.visibility = View.GONE
     binding.topTenShimmerLayout.visibility = View.VISIBLE
     TopTen(context, isFreeUser).production.getTopTenList(
-        userChosenCountryCode = userChosenCountryCode
+        userChosenCountryCode
     ).enqueue(object : Callback<TopTenCountryList> {
         override fun onResponse(call: Call<TopTenCountryList>, response: Response<TopTenCountryList>) {
             try {
@@ -75,11 +74,11 @@ fun TopTenPopup.fetchTopTen(isFreeUser: Boolean): Unit {
                 }
                 // Non-200 and null-body responses reuse the failure UI, with the HTTP code as the
                 // message.
-                return onFailure(call, java.lang.Throwable(response.raw().code.toString()))
+                return onFailure(call, Throwable(response.raw().code.toString()))
             } catch (e: java.lang.Exception) {
                 // Any exception while filling the UI, including the binding being cleared after
                 // onDestroyView, is routed to the failure UI.
-                return onFailure(call, java.lang.Throwable(e.message.toString()))
+                return onFailure(call, Throwable(e.message.toString()))
             }
         }
 
@@ -123,7 +122,7 @@ fun TopTenPopup.processNavigationToNetflix() {
 
     // Checked once per call. The click handler reuses this value, so installing the app while the
     // dialog is open does not switch the action.
-    val isNetflixAppAvaillableInDevice = isStreamingAppInstalled(context)
+    val isNetflixAppAvaillableInDevice = context.isStreamingAppInstalled()
 
     binding.fragmentTopTenGotonetflixButton.apply {
         if (isNetflixAppAvaillableInDevice) {
@@ -135,9 +134,9 @@ fun TopTenPopup.processNavigationToNetflix() {
             logIncident("click", isNetflixAppAvaillableInDevice)
             val appContext = this@processNavigationToNetflix.activity!!.applicationContext
             if (!isNetflixAppAvaillableInDevice) {
-                openPlayStore(appContext)
+                appContext.openPlayStore()
             } else {
-                launchStreamingApp(appContext)
+                appContext.launchStreamingApp()
             }
         }
     }

@@ -25,10 +25,9 @@ import co.lorvaren.netflixunblocker.ui.themes.customviews.MyTextView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.button.MaterialButton
 import databinding.TopTenBinding
-import helpers.getAppPreferences
-import theme.ThemeManager
-import util.applyDialogTheme
-import util.getThemeMode
+import app.streaming.helpers.getAppPreferences
+import app.theme.ThemeManager
+import app.util.UiUtilsKt
 
 /**
  * The binding is valid only between onCreateView and onDestroyView, and myDefaults is set in
@@ -126,10 +125,10 @@ class TopTenPopup : DialogFragment() {
         super.onResume()
         binding.view.background = ContextCompat.getDrawable(
             requireContext(),
-            if (ThemeManager.currentMode == ThemeManager.ThemeMode.LIGHT) R.drawable.gotonetflixshadow else R.drawable.dark_gotonetflixshadow
+            if (ThemeManager.getCurrentMode() == ThemeManager.ThemeMode.LIGHT) R.drawable.gotonetflixshadow else R.drawable.dark_gotonetflixshadow
         )
-        ThemeManager.applyTheme((activity as MainActivity).getThemeMode())
-        dialog!!.applyDialogTheme(requireActivity(), requireView())
+        ThemeManager.applyTheme(UiUtilsKt.getThemeMode(activity as MainActivity))
+        UiUtilsKt.applyDialogTheme(dialog!!, requireActivity(), requireView())
     }
 
 
