@@ -70,6 +70,7 @@ public final class LocalServer {
         for (Map.Entry<String, JsonElement> list : load("topten.json").getAsJsonObject().entrySet())
             topTen.add(list.getKey(), list.getValue());
         refusePrimary = false;
+        down = false;
         JsonObject accounts = load("users.json").getAsJsonObject();
         for (JsonElement plan : accounts.getAsJsonArray("plans"))
             plans.put(str(plan.getAsJsonObject(), "name"), plan.getAsJsonObject());
@@ -234,9 +235,18 @@ public final class LocalServer {
 
     private volatile boolean refusePrimary;
 
+    /** While set, every call answers 503 Service Unavailable: the server is down. */
+    public void down(boolean isDown) {
+        down = isDown;
+    }
+
+    private volatile boolean down;
+
     private Reply route(HttpExchange exchange, JsonElement body) {
         String method = exchange.getRequestMethod();
         String rawPath = exchange.getRequestURI().getPath();
+        if (down)
+            return message(503, "error", "unavailable");
         if (refusePrimary && !rawPath.startsWith("/auth/") && !rawPath.startsWith("/beta/"))
             return message(403, "error", "forbidden");
         // The backup and beta hosts put the same service under auth/, beta/auth/ and beta/.
@@ -443,7 +453,8 @@ public final class LocalServer {
 
     /**
      * The proxy servers open to the plan, those in the asked country first, then those on the
-     * asked continent. Each is a LocalProxy on this server's host, at its own port.
+     * asked continent. Each is a LocalProxy on this server's host, at its own port. Each config
+     * names every country with a server (the location list), whatever the plan.
      */
     private Reply config(HttpExchange exchange, Map<String, String> query) {
         boolean free = free(query.get("plan"));
@@ -452,13 +463,12 @@ public final class LocalServer {
         JsonArray names = new JsonArray();
         for (JsonElement element : servers) {
             JsonObject entry = element.getAsJsonObject();
-            if (free && !entry.get("free").getAsBoolean())
-                continue;
-            open.add(entry);
             JsonObject country = country(str(entry, "country")), name = new JsonObject();
             name.add("name", country.get("name"));
             name.add("code", country.get("code"));
             names.add(name);
+            if (!free || entry.get("free").getAsBoolean())
+                open.add(entry);
         }
         open.sort(Comparator.comparingInt(entry -> str(entry, "country").equalsIgnoreCase(String.valueOf(code)) ? 0
                 : str(country(str(entry, "country")), "continent").equalsIgnoreCase(String.valueOf(continent)) ? 1 : 2));

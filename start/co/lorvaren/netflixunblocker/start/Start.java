@@ -17,6 +17,8 @@ public final class Start {
         // The local replacement server, on a free loopback port; the app's base URLs point at it.
         LocalServer server = LocalServer.start(0);
         System.setProperty("app.server", server.url());
+        // For server:down / server:up (StartRun runs in Robolectric's class loader).
+        System.getProperties().put("start.server", server);
         // The relay trusts the local TLS proxy's certificate; the tunnel's DNS server is this machine.
         System.setProperty("javax.net.ssl.trustStore", localserver.LocalProxy.KEYSTORE);
         System.setProperty("app.dns", "127.0.0.1");

@@ -47,14 +47,17 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].startsWith("press:") || parts[0].startsWith("wait:") ? 0 : 1;
+            int first = parts[0].matches("(press|wait|server|key|qualifiers):.*") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
             for (int i = first; i < parts.length; i++) {
                 if (parts[i].startsWith("press:")) {
                     presses.add(parts[i].substring("press:".length()));
-                } else if (parts[i].startsWith("wait:")) {
+                } else if (parts[i].startsWith("qualifiers:")) {
+                    // The device: e.g. qualifiers:+sw600dp for a tablet.
+                    RuntimeEnvironment.setQualifiers(parts[i].substring("qualifiers:".length()));
+                } else if (parts[i].matches("(wait|server|key):.*")) {
                     presses.add(parts[i]);
                 } else {
                     intent.putExtra(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
@@ -69,10 +72,19 @@ public final class StartRun {
             intent = nextStartedActivity(application);
             // The presses go to the screen where the chain comes to rest.
             if (intent == null && !presses.isEmpty()) {
+                int done = 0;
                 for (String text : presses) {
+                    done++;
                     if (text.startsWith("wait:")) {
                         // Time passes on the app's clock, as it would on a device.
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(text.substring(5))));
+                    } else if (text.startsWith("server:")) {
+                        // server:down / server:up switch the local server (Start's) off and on.
+                        Object server = System.getProperties().get("start.server");
+                        server.getClass().getMethod("down", boolean.class).invoke(server, text.equals("server:down"));
+                    } else if (text.equals("key:back")) {
+                        // The device's back key.
+                        activity.onBackPressed();
                     } else if (text.equals("OK") && systemScreen != null) {
                         // Allowed: from now on the system reports the VPN as prepared.
                         ShadowVpnService.setPrepareResult(null);
@@ -82,13 +94,14 @@ public final class StartRun {
                         press(activity, text);
                     }
                     intent = nextStartedActivity(application);
-                    System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s" : "pressed " + text) + ")");
+                    System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s" : text.matches("(server|key):.*") ? text : "pressed " + text) + ")");
                     printScreen(activity);
                     if (intent != null) {
                         break;
                     }
                 }
-                presses.clear();
+                // The presses left go to the next screen of the chain.
+                presses.subList(0, done).clear();
             }
         }
     }
@@ -113,7 +126,7 @@ public final class StartRun {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -47,8 +47,8 @@ public class LocationsViewModelTest extends ServerTestBase {
 
         List<Country> countries = ((LocationDataStatus.Success) firstStatus()).getData();
 
-        // The free config list holds the free servers' countries: the United States only.
-        assertEquals(1, countries.size());
+        // The config list names every country with a server, the United States first.
+        assertEquals(4, countries.size());
         Country us = countries.get(0);
         assertEquals("us", us.getCode());
         assertTrue(us.isSelected());
