@@ -51,7 +51,11 @@ public class BaseVpnFragment extends MainPageFragment {
         if (stateObserver != null) stateObserver.a();
         showState(LocalVpnService.vpnState.value);
         stateObserver = LocalVpnService.vpnState.subject.g(bg.a_2.a()).e(e -> { })
-                .h(state -> showState((VpnConnectionState) state));
+                .h(state -> {
+                    showState((VpnConnectionState) state);
+                    // Once on: the status report and the Top-10 popup (UiUtilsKt).
+                    if (state == VpnConnectionState.On) app.util.UiUtilsKt.reportLocationStatus(this);
+                });
     }
 
     /** Stops the VPN while it is on; otherwise runs the connection checks and then starts it. */
