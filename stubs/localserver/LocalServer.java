@@ -338,7 +338,8 @@ public final class LocalServer {
         JsonObject user = (JsonObject) account;
         JsonObject plan = plans.getOrDefault(str(user, "plan"), plans.get("free"));
         JsonObject status = new JsonObject();
-        status.addProperty("plan", str(user, "plan"));
+        // The app's status check reads "plan" as the account's state: "free" or "premium".
+        status.addProperty("plan", free(str(user, "plan")) ? "free" : "premium");
         for (String key : new String[]{"card_last4", "card_brand", "payment_method", "expires_at"})
             if (user.has(key))
                 status.add(key, user.get(key));

@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +49,7 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].matches("(press|wait|server|key|qualifiers):.*") ? 0 : 1;
+            int first = parts[0].matches("(press|type|wait|server|key|launch|qualifiers):.*") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
@@ -57,7 +59,7 @@ public final class StartRun {
                 } else if (parts[i].startsWith("qualifiers:")) {
                     // The device: e.g. qualifiers:+sw600dp for a tablet.
                     RuntimeEnvironment.setQualifiers(parts[i].substring("qualifiers:".length()));
-                } else if (parts[i].matches("(wait|server|key):.*")) {
+                } else if (parts[i].matches("(type|wait|server|key|launch):.*")) {
                     presses.add(parts[i]);
                 } else {
                     intent.putExtra(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
@@ -82,6 +84,11 @@ public final class StartRun {
                         // server:down / server:up switch the local server (Start's) off and on.
                         Object server = System.getProperties().get("start.server");
                         server.getClass().getMethod("down", boolean.class).invoke(server, text.equals("server:down"));
+                    } else if (text.startsWith("type:")) {
+                        // type:Label=text types into the field with that label (its hint).
+                        String label = text.substring(5, text.indexOf('='));
+                        EditText field = (EditText) find(activity.getWindow().getDecorView(), v -> v instanceof EditText && label.contentEquals(((EditText) v).getHint()));
+                        field.setText(text.substring(text.indexOf('=') + 1));
                     } else if (text.equals("key:back")) {
                         // The device's back key.
                         activity.onBackPressed();
@@ -94,7 +101,11 @@ public final class StartRun {
                         press(activity, text);
                     }
                     intent = nextStartedActivity(application);
-                    System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s" : text.matches("(server|key):.*") ? text : "pressed " + text) + ")");
+                    if (text.equals("launch:app")) {
+                        // The app's icon pressed again: the launcher activity starts.
+                        intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+                    }
+                    System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s" : text.matches("(type|server|key|launch):.*") ? text : "pressed " + text) + ")");
                     printScreen(activity);
                     if (intent != null) {
                         break;
@@ -125,14 +136,20 @@ public final class StartRun {
         }
     }
 
+    // The view showing the text (or with it as its content description).
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+        return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()));
+    }
+
+    private static View find(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int index = 0; index < group.getChildCount(); index++) {
-                View found = find(group.getChildAt(index), text);
+                View found = find(group.getChildAt(index), wanted);
                 if (found != null) {
                     return found;
                 }

@@ -74,6 +74,6 @@ public class ApiTest extends ServerTestBase {
         assertEquals(406, API.api.userMerge(new UserHandle("dev-2@free.app.example", "pw-2", "mail@example.org", "mail-pw", "")).execute().code());
         assertEquals(404, API.api.userMerge(new UserHandle(gpay.username, "bad", "mail@example.org", "mail-pw", "")).execute().code());
         assertEquals(200, API.api.userMerge(new UserHandle(gpay.username, gpay.password, "mail@example.org", "mail-pw", "token-1")).execute().code());
-        assertEquals("yearly", API.api.getUserStatus(basic("mail@example.org", "mail-pw")).execute().body().plan);
+        assertEquals("premium", API.api.getUserStatus(basic("mail@example.org", "mail-pw")).execute().body().plan);
     }
 }
