@@ -13,11 +13,11 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Reads and presses the views a Compose screen is drawn as. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;
@@ -66,7 +66,7 @@ final class Screens {
     }
 
     /** Clicks the view showing the text, or the nearest clickable view around it. */
-    static void click(View root, String text) {
+    public static void click(View root, String text) {
         View view = text(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" in " + texts(root));
@@ -108,7 +108,7 @@ final class Screens {
     }
 
     /** Runs the main looper until the condition holds, while network replies arrive. */
-    static void until(BooleanSupplier condition) {
+    public static void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             idle();
