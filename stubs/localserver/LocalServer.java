@@ -73,6 +73,7 @@ public final class LocalServer {
             topTen.add(list.getKey(), list.getValue());
         refusePrimary = false;
         failConfig = false;
+        down = false;
         JsonObject accounts = load("users.json").getAsJsonObject();
         for (JsonElement plan : accounts.getAsJsonArray("plans"))
             plans.put(str(plan.getAsJsonObject(), "name"), plan.getAsJsonObject());
@@ -243,10 +244,18 @@ public final class LocalServer {
     }
 
     private volatile boolean failConfig;
+    /** While set, every call answers 503 Service Unavailable: the server is down. */
+    public void down(boolean isDown) {
+        down = isDown;
+    }
+
+    private volatile boolean down;
 
     private Reply route(HttpExchange exchange, JsonElement body) {
         String method = exchange.getRequestMethod();
         String rawPath = exchange.getRequestURI().getPath();
+        if (down)
+            return message(503, "error", "unavailable");
         if (refusePrimary && !rawPath.startsWith("/auth/") && !rawPath.startsWith("/beta/"))
             return message(403, "error", "forbidden");
         // The backup and beta hosts put the same service under auth/, beta/auth/ and beta/.
@@ -341,6 +350,7 @@ public final class LocalServer {
         if (!free(str(user, "plan")) && user.has("expires_at") && user.get("expires_at").getAsLong() * 1000 < System.currentTimeMillis())
             return message(402, "error", "payment required");
         JsonObject status = new JsonObject();
+        // The app's status check reads "plan" as the account's state: "free" or "premium".
         status.addProperty("plan", free(str(user, "plan")) ? "free" : "premium");
         for (String key : new String[]{"card_last4", "card_brand", "payment_method", "expires_at"})
             if (user.has(key))
@@ -458,7 +468,8 @@ public final class LocalServer {
 
     /**
      * The proxy servers open to the plan, those in the asked country first, then those on the
-     * asked continent. Each is a LocalProxy on this server's host, at its own port.
+     * asked continent. Each is a LocalProxy on this server's host, at its own port. Each config
+     * names every country with a server (the location list), whatever the plan.
      */
     private Reply config(HttpExchange exchange, Map<String, String> query) {
         boolean free = free(query.get("plan"));
@@ -467,13 +478,12 @@ public final class LocalServer {
         JsonArray names = new JsonArray();
         for (JsonElement element : servers) {
             JsonObject entry = element.getAsJsonObject();
-            if (free && !entry.get("free").getAsBoolean())
-                continue;
-            open.add(entry);
             JsonObject country = country(str(entry, "country")), name = new JsonObject();
             name.add("name", country.get("name"));
             name.add("code", country.get("code"));
             names.add(name);
+            if (!free || entry.get("free").getAsBoolean())
+                open.add(entry);
         }
         open.sort(Comparator.comparingInt(entry -> str(entry, "country").equalsIgnoreCase(String.valueOf(code)) ? 0
                 : str(country(str(entry, "country")), "continent").equalsIgnoreCase(String.valueOf(continent)) ? 1 : 2));

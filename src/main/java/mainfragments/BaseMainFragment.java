@@ -44,7 +44,11 @@ public abstract class BaseMainFragment extends MainPageFragment {
         if (stateObserver != null) stateObserver.a();
         showState(LocalVpnService.vpnState.value);
         stateObserver = LocalVpnService.vpnState.subject.g(bg.a_2.a()).e(e -> { })
-                .h(state -> showState((VpnConnectionState) state));
+                .h(state -> {
+                    showState((VpnConnectionState) state);
+                    // Once on: the status report and the Top-10 popup (UiUtilsKt).
+                    if (state == VpnConnectionState.On) app.util.UiUtilsKt.reportLocationStatus(this);
+                });
     }
 
     /** Starts the VPN once the connection flow's checks passed, asking for the VPN permission first. */

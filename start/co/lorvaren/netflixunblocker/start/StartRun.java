@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
@@ -52,14 +53,17 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].matches("(press|wait|type|set|signin):.*") || parts[0].startsWith("data=") ? 0 : 1;
+            int first = parts[0].matches("(press|wait|type|set|signin|server|key|launch|qualifiers):.*") || parts[0].startsWith("data=") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
             for (int i = first; i < parts.length; i++) {
                 if (parts[i].startsWith("press:")) {
                     presses.add(parts[i].substring("press:".length()));
-                } else if (parts[i].matches("(wait|type|set):.*") || parts[i].startsWith("data=")) {
+                } else if (parts[i].startsWith("qualifiers:")) {
+                    // The device: e.g. qualifiers:+sw600dp for a tablet.
+                    RuntimeEnvironment.setQualifiers(parts[i].substring("qualifiers:".length()));
+                } else if (parts[i].matches("(wait|type|set|server|key|launch):.*") || parts[i].startsWith("data=")) {
                     presses.add(parts[i]);
                 } else if (parts[i].startsWith("signin:")) {
                     // A stored account, as log-in leaves it (a @gpay one as a store purchase does).
@@ -104,6 +108,13 @@ public final class StartRun {
                         // A link sent to the running app, as `am start -a VIEW -d` does: the system picks the activity.
                         Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(text.substring(5))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         application.startActivity(view.setComponent(application.getPackageManager().resolveActivity(view, 0).getComponentInfo().getComponentName()));
+                    } else if (text.startsWith("server:")) {
+                        // server:down / server:up switch the local server (Start's) off and on.
+                        Object server = System.getProperties().get("start.server");
+                        server.getClass().getMethod("down", boolean.class).invoke(server, text.equals("server:down"));
+                    } else if (text.equals("key:back")) {
+                        // The device's back key.
+                        activity.onBackPressed();
                     } else if (text.equals("OK") && systemScreen != null) {
                         // Allowed: from now on the system reports the VPN as prepared.
                         ShadowVpnService.setPrepareResult(null);
@@ -113,9 +124,13 @@ public final class StartRun {
                         press(activity, text);
                     }
                     intent = nextStartedActivity(application);
+                    if (text.equals("launch:app")) {
+                        // The app's icon pressed again: the launcher activity starts.
+                        intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+                    }
                     System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s"
                             : text.startsWith("data=") ? "link " + text.substring(5)
-                            : text.matches("(type|set):.*") ? text : "pressed " + text) + ")");
+                            : text.matches("(type|set|server|key|launch):.*") ? text : "pressed " + text) + ")");
                     printScreen(activity);
                     if (intent != null) {
                         break;
@@ -146,10 +161,19 @@ public final class StartRun {
         }
     }
 
-    // As a finger taps the focused (else the first) text field, the keyboard shows and the shell types.
+    // As a finger taps the text field (type:Label=text: the one with that label, else the focused
+    // or the first one), the keyboard shows and the shell types.
     private static void type(Activity activity, String text) {
         View view = activity.getCurrentFocus();
         EditText field = view instanceof EditText ? (EditText) view : first(activity.getWindow().getDecorView());
+        if (text.contains("=")) {
+            String label = text.substring(0, text.indexOf('='));
+            View labelled = find(activity.getWindow().getDecorView(), v -> v instanceof EditText && label.contentEquals(((EditText) v).getHint()));
+            if (labelled != null) {
+                field = (EditText) labelled;
+                text = text.substring(text.indexOf('=') + 1);
+            }
+        }
         if (field != null) {
             field.requestFocus();
             activity.getSystemService(InputMethodManager.class).showSoftInput(field, 0);
@@ -172,14 +196,20 @@ public final class StartRun {
         return null;
     }
 
+    // The view showing the text (or with it as its content description).
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()));
+    }
+
+    private static View find(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int index = 0; index < group.getChildCount(); index++) {
-                View found = find(group.getChildAt(index), text);
+                View found = find(group.getChildAt(index), wanted);
                 if (found != null) {
                     return found;
                 }
