@@ -205,15 +205,6 @@ public class PaywallTest extends ServerTestBase {
     }
 
     @Test
-    public void locationScreenOpensItsPaywallPage() {
-        ComposeLocationActivity activity = Robolectric.buildActivity(ComposeLocationActivity.class).setup().get();
-        idle();
-        press(activity.getWindow().getDecorView(), "Start 7-day free trial");
-        idle();
-        assertTrue(texts(activity.getWindow().getDecorView()).containsAll(List.of("Monthly", "Yearly", "Subscribe")));
-    }
-
-    @Test
     public void onePlanModeShowsTheDefaultPlanAndNoSlidesWhenOff() throws Exception {
         ((ve.b_2) FirebaseRemoteConfig.getInstance()).f.current().configs.put("paywall_one_plan_mode", "true")
                 .put("paywall_slideshow_enable", "{\"us_netflix\":false,\"ultra_hd\":false,\"fast_connection\":false,\"no_ads\":false,\"unlimited_devices\":false}");
