@@ -26,7 +26,7 @@ public final class ActivityMainBinding implements ViewBinding {
     /** The same panel as navigationView, under the name other callers use. */
     public final NavigationView navView;
     public final PurchaseSnackBinding purchaseSnack;
-    /** The plan panel and the stream quality text of the premium user; the banner, tablets only. */
+    /** The plan panel and the stream quality text of the premium user, and the banner that tablets hide. */
     public final View planPanel;
     public final TextView qualityText;
     public final View tabletBanner;
