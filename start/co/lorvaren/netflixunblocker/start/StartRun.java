@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -113,8 +114,11 @@ public final class StartRun {
                         Object server = System.getProperties().get("start.server");
                         server.getClass().getMethod("down", boolean.class).invoke(server, text.equals("server:down"));
                     } else if (text.equals("key:back")) {
-                        // The device's back key.
-                        activity.onBackPressed();
+                        // The device's back key goes to the window on top: the last shown dialog, else the activity.
+                        Dialog top = null;
+                        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) top = dialog;
+                        if (top == null) activity.onBackPressed();
+                        else for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) top.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
                     } else if (text.equals("OK") && systemScreen != null) {
                         // Allowed: from now on the system reports the VPN as prepared.
                         ShadowVpnService.setPrepareResult(null);
