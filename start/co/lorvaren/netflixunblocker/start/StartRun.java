@@ -54,7 +54,7 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].matches("(press|wait|type|set|signin|server|key|launch|qualifiers):.*") || parts[0].startsWith("data=") ? 0 : 1;
+            int first = parts[0].matches("(press|wait|type|set|signin|server|key|launch|qualifiers|inapp):.*") || parts[0].startsWith("data=") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
@@ -64,7 +64,7 @@ public final class StartRun {
                 } else if (parts[i].startsWith("qualifiers:")) {
                     // The device: e.g. qualifiers:+sw600dp for a tablet.
                     RuntimeEnvironment.setQualifiers(parts[i].substring("qualifiers:".length()));
-                } else if (parts[i].matches("(wait|type|set|server|key|launch):.*") || parts[i].startsWith("data=")) {
+                } else if (parts[i].matches("(wait|type|set|server|key|launch|inapp):.*") || parts[i].startsWith("data=")) {
                     presses.add(parts[i]);
                 } else if (parts[i].startsWith("signin:")) {
                     // A stored account, as log-in leaves it (a @gpay one as a store purchase does).
@@ -105,9 +105,16 @@ public final class StartRun {
                     } else if (text.equals("Done") && activity.getCurrentFocus() instanceof EditText) {
                         // The keyboard's Done key.
                         ((EditText) activity.getCurrentFocus()).onEditorAction(EditorInfo.IME_ACTION_DONE);
-                    } else if (text.startsWith("data=")) {
+                    } else if (text.startsWith("data=") || text.startsWith("inapp:")) {
+                        String uri = text.substring(text.indexOf(text.startsWith("data=") ? '=' : ':') + 1);
+                        if (text.startsWith("inapp:")) {
+                            // An in-app message whose action the user taps: its click listeners hear of it, then its link opens.
+                            model.MessageAction action = new model.MessageAction();
+                            action.url = uri;
+                            for (inappmessaging.InAppMessageListener listener : vd.k_2.b().clickListeners) listener.onMessageAction(new model.InAppMessage(), action);
+                        }
                         // A link sent to the running app, as `am start -a VIEW -d` does: the system picks the activity.
-                        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(text.substring(5))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         application.startActivity(view.setComponent(application.getPackageManager().resolveActivity(view, 0).getComponentInfo().getComponentName()));
                     } else if (text.startsWith("server:")) {
                         // server:down / server:up switch the local server (Start's) off and on.
@@ -134,6 +141,7 @@ public final class StartRun {
                     }
                     System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s"
                             : text.startsWith("data=") ? "link " + text.substring(5)
+                            : text.startsWith("inapp:") ? "in-app message " + text.substring(6)
                             : text.matches("(type|set|server|key|launch):.*") ? text : "pressed " + text) + ")");
                     printScreen(activity);
                     if (intent != null) {
