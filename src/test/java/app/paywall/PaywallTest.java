@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -181,6 +182,21 @@ public class PaywallTest extends ServerTestBase {
         assertTrue(paywall.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("PAYWALL_POPUP_TAG"));
+
+        // The close icon (an image with no text) dismisses it as well.
+        View close = find(screen(openFromPopup(activity)), v -> v instanceof ImageView && v.isClickable());
+        close.performClick();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("PAYWALL_POPUP_TAG"));
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> wanted) {
+        if (wanted.test(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), wanted);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
