@@ -2,7 +2,7 @@
 // and content colours, packed.
 package androidx.compose.material;
 
-public class ButtonColors {
+public class ButtonColors implements f0.e_2 {
     public final long backgroundColor;
     public final long contentColor;
     public final long disabledBackgroundColor;

@@ -30,7 +30,7 @@ import zg.l_2;
 
 import co.lorvaren.netflixunblocker.R;
 
-import app.appearance.ThemeState;
+import app.theme.ThemeManager;
 import app.dispatch.Dimens;
 import app.palette.AppColors;
 import app.typography.TextStyles;
@@ -125,7 +125,7 @@ public final class PremiumScreenKt {
                         q3_2.c(
                                 h.a_2.K(label, composer),
                                 null,
-                                ThemeColors.buttonText(composer.C(m_2.a_5), composer),
+                                ThemeColors.buttonContent(composer.C(m_2.a_5), composer),
                                 0L,
                                 null,
                                 null,
@@ -503,8 +503,8 @@ public final class PremiumScreenKt {
                         yb.w0_2.C(companion, 0.0F, 0.0F, 0.0F, Dimens.scaledHeight(8.0F), 7);
                 $composer.C(m_2.a_5);
                 $composer.f(1572846318);
-                // Chosen from ThemeState.dark each time this body runs.
-                long titleColor = ThemeState.dark ? AppColors.titleDark : AppColors.titleLight;
+                // Chosen from ThemeManager.isDarkTheme each time this body runs.
+                long titleColor = ThemeManager.isDarkTheme ? AppColors.titleDark : AppColors.titleLight;
                 $composer.M();
                 q3_2.c(titleText, titleModifier, titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -521,7 +521,7 @@ public final class PremiumScreenKt {
                 $composer.C(m_2.a_5);
                 $composer.f(-1702113965);
                 long descriptionColor =
-                        ThemeState.dark ? AppColors.descriptionDark : AppColors.descriptionLight;
+                        ThemeManager.isDarkTheme ? AppColors.descriptionDark : AppColors.descriptionLight;
                 $composer.M();
                 q3_2.c(descriptionText, descriptionModifier, descriptionColor,
                         0L, null, null, null, 0L, null, null, f.c_2.i(

@@ -96,12 +96,12 @@ public final class ThemeColors {
     }
 
     /** Background of the filled buttons: the Success colour. */
-    public static final long buttonBackground(androidx.compose.material.Colors colors, androidx.compose.runtime.Composer composer) {
+    public static final long buttonBackground(l_2 colors, androidx.compose.runtime.Composer composer) {
         return Success;
     }
 
     /** Text colour on the filled buttons: white. */
-    public static final long buttonContent(androidx.compose.material.Colors colors, androidx.compose.runtime.Composer composer) {
+    public static final long buttonContent(l_2 colors, androidx.compose.runtime.Composer composer) {
         return q_2.e;
     }
 }
