@@ -25,6 +25,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class NoGpayUnsubscribeDialogTest extends ServerTestBase {
     @Test
     public void unsubscribeCancelsOnTheServerAndSignsOut() throws Exception {
+        unsubscribe(false);
+    }
+
+    // The primary API answers 403: the dialog retries once on the backup API, which cancels.
+    @Test
+    public void aForbiddenCancelIsRetriedOnTheBackupApi() throws Exception {
+        unsubscribe(true);
+    }
+
+    private void unsubscribe(boolean refusePrimary) throws Exception {
         // The splash screen loads the Remote Config defaults before the main screen reads its plans.
         RemoteConfigUtilKt.initializeFirebaseRemoteConfig(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -39,6 +49,7 @@ public class NoGpayUnsubscribeDialogTest extends ServerTestBase {
         assertEquals("Premium Plan: Monthly, $ 4.99", this.<TextView>view(root, R.id.fragment_no_gpay_planText).getText().toString());
         assertEquals("Payment Method: Stripe", this.<TextView>view(root, R.id.fragment_no_gpay_payment_methodText).getText().toString());
 
+        server.refusePrimary(refusePrimary);
         view(root, R.id.fragment_no_gpay_unsubscribeButton).performClick();
         TextView errorText = view(root, R.id.fragment_no_gpay_errorText);
         String done = activity.getString(R.string.You_have_successfully_unsubscribed_your_account);
@@ -51,7 +62,7 @@ public class NoGpayUnsubscribeDialogTest extends ServerTestBase {
         assertFalse(prefs.getBoolean("is_premium", true));
         assertFalse(prefs.contains("RandomStringUser"));
         // The server holds no active subscription any more: a second cancel gives no list back.
-        assertNull(API.api.cancelNoGpayUserSubscriptions(basic("card.user@example.org", "card-pass-1")).execute().body());
+        assertNull(API.apiBackup.cancelNoGpayUserSubscriptions(basic("card.user@example.org", "card-pass-1")).execute().body());
     }
 
     @SuppressWarnings("unchecked")
