@@ -9,6 +9,9 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** CircleShape. */
+    public static final RoundedCornerShape a = new RoundedCornerShape(50);
+
     public static RoundedCornerShape a(int percent) {
         return RoundedCornerShapeKt.RoundedCornerShape(percent);
     }

@@ -21,6 +21,12 @@ public final class g_2 {
         return new w.j_2(width, new a1.m0_2(color, null));
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask. */
+    public static v.s0_2<Float> u(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return new v.s0_2<>((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                visibilityThreshold);
+    }
+
     public static long i(f0.l_2 colors, Composer composer) {
         return ((Colors) colors).getBackground();
     }

@@ -14,6 +14,13 @@ public final class a_2 {
         return composer.consume(AndroidCompositionLocalsKt.LocalContext).getResources().getString(id);
     }
 
+    /** Modifier.graphicsLayer, which is kept but not drawn. */
+    public static v0.g_2 z(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+                           float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ,
+                           float cameraDistance, long transformOrigin, Object shape, boolean clip, int defaults) {
+        return new androidx.compose.ui.CombinedModifier(modifier, androidx.compose.ui.Modifier.Companion);
+    }
+
     public static androidx.compose.ui.CombinedModifier g(androidx.compose.ui.Modifier modifier, float alpha) {
         return new androidx.compose.ui.CombinedModifier(modifier, androidx.compose.ui.Modifier.Companion);
     }

@@ -17,6 +17,12 @@ public final class a2_2 {
         return (e2_2<T>) SnapshotFlowKt.collectAsState((Flow<T>) flow, initial, context);
     }
 
+    /** collectAsState of a StateFlow, starting from its value. */
+    public static <T> e2_2<T> b(kotlinx.coroutines.flow.StateFlow<? extends T> flow, CoroutineContext context,
+                                androidx.compose.runtime.Composer composer, int changed) {
+        return a(flow, flow.getValue(), context, composer, changed, 0);
+    }
+
     public static <T> s0_2<T> e(T value, Object policy, int defaults) {
         return new SnapshotMutableStateImpl<>(value);
     }

@@ -9,6 +9,10 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    public static CombinedModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return yb.w0_2.B(modifier, start, top, end, bottom);
+    }
+
     public static CombinedModifier padding(Modifier modifier, float start, float top, float end, float bottom,
                                            int defaults) {
         return yb.w0_2.C(modifier, start, top, end, bottom, defaults);

@@ -22,6 +22,7 @@ public interface a_2 extends Alignment {
         public static final a_2 f = Alignment.Center;
         public static final a_2 g = Alignment.CenterEnd;
         public static final a_2 i = Alignment.BottomCenter;
+        public static final c_2 j = Alignment.Top;
         public static final c_2 k = Alignment.CenterVertically;
         public static final b_2 m = Alignment.Start;
         public static final b_2 n = Alignment.CenterHorizontally;

@@ -9,7 +9,7 @@ public class e_2 implements Modifier.Element, v0.g_2 {
     public final Alignment alignment;
 
     @SuppressWarnings("rawtypes")
-    public e_2(Alignment alignment, boolean matchParentSize, ih.l_2 inspectorInfo) {
+    public e_2(Alignment alignment, boolean matchParentSize, Object inspectorInfo) {
         this.alignment = alignment;
     }
 }

@@ -4,5 +4,5 @@ package app.interaction;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
-public class j_2 extends MutableInteractionSourceImpl implements y.i_2 {
+public class j_2 extends MutableInteractionSourceImpl implements i_2 {
 }

@@ -25,6 +25,11 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): CombinedModifier = clickable(enabled, onClickLabel, role, onClick)
 
+/** clickable(enabled, onClickLabel, role, onClick) with the defaults mask, as compiled callers make it. */
+@JvmName("clickable\$default")
+fun clickableDefault(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit, defaults: Int) =
+    modifier.clickable((defaults and 1 != 0) || enabled, label, role, onClick)
+
 /** color is packed as compiled code passes it. */
 fun Modifier.background(color: Long, shape: Any? = null): CombinedModifier =
     CombinedModifier(this, BackgroundModifier(color))

@@ -40,6 +40,18 @@ public interface Alignment {
             return CenterHorizontally;
         }
 
+        public static BiasAlignment getTopStart() {
+            return TopStart;
+        }
+
+        public static BiasAlignment getTopEnd() {
+            return TopEnd;
+        }
+
+        public static BiasAlignment getCenterEnd() {
+            return CenterEnd;
+        }
+
         public static BiasAlignment.Horizontal getStart() {
             return Start;
         }

@@ -13,5 +13,8 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : EmptyModifier()
+    companion object : EmptyModifier() {
+        /** The stability marker compiled callers read. */
+        const val O = 0
+    }
 }

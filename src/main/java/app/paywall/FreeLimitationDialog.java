@@ -76,7 +76,7 @@ public final class FreeLimitationDialog extends DialogFragment {
                 Composer composer = (Composer) o;
                 // Java evaluates this as ((num & 11) ^ 2) == 0, i.e. num & 11 equals 2. Example:
                 // num 2 allows skipping, while num 3 gives 1 and recomposes.
-                if ((((Number) num).intValue() & 11 ^ 2) == 0 && composer.isSkipping()) {
+                if ((((Number) num).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FreeLimitationDialog dialog = FreeLimitationDialog.this;

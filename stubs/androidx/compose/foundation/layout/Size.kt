@@ -40,6 +40,13 @@ fun i(modifier: Modifier, fraction: Float): CombinedModifier = modifier.fillMaxW
 /** size(width, height) in dp under the name compiled callers use. */
 fun m(modifier: Modifier, width: Float, height: Float): CombinedModifier = modifier.size(Dp(width), Dp(height))
 
+/** fillMaxSize and fillMaxWidth with the defaults mask, and size(dp), under the names compiled callers use. */
+fun h(modifier: Modifier, fraction: Float, defaults: Int): CombinedModifier = z.b1_2.h(modifier, fraction, defaults)
+
+fun j(modifier: Modifier, fraction: Float, defaults: Int): CombinedModifier = z.b1_2.j(modifier, fraction, defaults)
+
+fun l(modifier: Modifier, size: Float): CombinedModifier = z.b1_2.l(modifier, size)
+
 /** fillMaxWidth with the defaults mask, in the form compiled callers use. */
 @JvmName("fillMaxWidth\$default")
 fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, defaults: Int): CombinedModifier =

@@ -5,6 +5,10 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
+    public static RoundedCornerShape getCircleShape() {
+        return new RoundedCornerShape(50);
+    }
+
     public static RoundedCornerShape RoundedCornerShape(int percent) {
         return new RoundedCornerShape(percent);
     }

@@ -13,4 +13,10 @@ public class KeyboardActions {
         this.onDone = (Function1<Object, ?>) onDone;
         this.onNext = (Function1<Object, ?>) onNext;
     }
+
+    /** (onDone, onGo, onNext, onPrevious, onSearch, onSend) with the defaults mask. */
+    public KeyboardActions(Function1<?, ?> onDone, Function1<?, ?> onGo, Function1<?, ?> onNext,
+                           Function1<?, ?> onPrevious, Function1<?, ?> onSearch, Function1<?, ?> onSend, int defaults) {
+        this(onDone, onNext);
+    }
 }

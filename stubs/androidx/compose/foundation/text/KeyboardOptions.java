@@ -10,4 +10,9 @@ public class KeyboardOptions {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
+
+    /** (capitalization, autoCorrect, keyboardType, imeAction) with the defaults mask. */
+    public KeyboardOptions(int capitalization, boolean autoCorrect, int keyboardType, int imeAction, int defaults) {
+        this(keyboardType, imeAction);
+    }
 }

@@ -17,6 +17,11 @@ value class Color(val value: ULong) {
         val Blue = Color(0xFF0000FF)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0x10uL)
+
+        /** Black (c), white (e) and Transparent (h), packed, under the names compiled callers read. */
+        @JvmField val c = packArgb(0xFF000000)
+        @JvmField val e = packArgb(0xFFFFFFFF)
+        @JvmField val h = 0L
     }
 }
 

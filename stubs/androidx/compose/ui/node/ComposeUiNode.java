@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 public interface ComposeUiNode {
+    /** The companion as compiled callers read it. */
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final ConstructorFunction Constructor = new ConstructorFunction();
         public static final Setter SetMeasurePolicy = new Setter(0);

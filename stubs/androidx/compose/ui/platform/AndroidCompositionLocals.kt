@@ -34,9 +34,19 @@ val LocalDensity: ProvidableCompositionLocal<Density> =
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> =
     staticCompositionLocalOf { LayoutDirection.Ltr }
 
+/** The keyboard controller's local; getCurrent is its current value, as compiled callers read it. */
 @JvmField
-val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
+val LocalSoftwareKeyboardControllerKey: ProvidableCompositionLocal<SoftwareKeyboardController?> =
     staticCompositionLocalOf { null }
+
+object LocalSoftwareKeyboardController {
+    fun getCurrent(composer: androidx.compose.runtime.Composer, changed: Int): SoftwareKeyboardController? =
+        composer.consume(LocalSoftwareKeyboardControllerKey)
+}
+
+@JvmField
+val LocalFocusManager: ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> =
+    staticCompositionLocalOf { error("CompositionLocal LocalFocusManager not present") }
 
 interface SoftwareKeyboardController {
     fun hide()
@@ -67,6 +77,7 @@ object AndroidCompositionLocals {
         val metrics = context.resources.displayMetrics
         composition.provide(LocalDensity, DensityImpl(metrics.density, context.resources.configuration.fontScale))
         composition.provide(LocalLayoutDirection, LayoutDirection.Ltr)
-        composition.provide(LocalSoftwareKeyboardController, DelegatingSoftwareKeyboardController(view))
+        composition.provide(LocalSoftwareKeyboardControllerKey, DelegatingSoftwareKeyboardController(view))
+        composition.provide(LocalFocusManager, androidx.compose.ui.focus.FocusManager { view.findFocus()?.clearFocus() })
     }
 }

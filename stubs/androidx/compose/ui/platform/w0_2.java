@@ -11,6 +11,6 @@ public final class w0_2 {
     }
 
     public static e1_2 a(Composer composer, int changed) {
-        return (e1_2) composer.consume(AndroidCompositionLocalsKt.LocalSoftwareKeyboardController);
+        return (e1_2) LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer, changed);
     }
 }

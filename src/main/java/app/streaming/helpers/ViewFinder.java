@@ -26,6 +26,15 @@ public final class ViewFinder {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
+    /** The theme's surface colour and the colour of content on it. */
+    public static long resolveSurfaceColor(androidx.compose.material.Colors colors, androidx.compose.runtime.Composer composer) {
+        return colors.getSurface();
+    }
+
+    public static long resolveContentColor(androidx.compose.material.Colors colors, androidx.compose.runtime.Composer composer) {
+        return colors.getOnSurface();
+    }
+
     /** Milliseconds as hours, minutes and seconds; a negative time shows as zero. */
     public static String formatTime(long millis) {
         long seconds = Math.max(0L, millis) / 1000L;

@@ -18,6 +18,7 @@ import bi.c_2;
 import co.lorvaren.netflixunblocker.R;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.model.MovieDetail;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.SearchEngineViewKt;
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.viewmodel.SearchEngineViewModel;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -91,6 +92,7 @@ public final class BottomSheetConfigKt {
             activity.getApplication().registerActivityLifecycleCallbacks(new c_2(unregistrar, activity, activity));
         }
 
+        SearchEngineViewModel viewModel = new SearchEngineViewModel(fragment.getMainActivity().getResources(), fragment.getMainActivity().getPackageName());
         fragment.getMainActivity().getBinding().searchEngineComposeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985531106, true, new Function2() {
             @Override
             public Object invoke(Object arg1, Object arg2) {
@@ -99,12 +101,12 @@ public final class BottomSheetConfigKt {
             }
 
             public final void invoke(Composer composer, int changed) {
-                if ((changed & 11 ^ 2) != 0 || !composer.s()) {
+                if ((changed & 11 ^ 2) != 0 || !composer.getSkipping()) {
                     State<Integer> contentState = a2_2.b(getBottomSheetContentState(), null, composer, 1);
 
-                    SearchEngineViewKt.SearchEngineScreen_RfXq3Jk(fragment.isPremium,
+                    SearchEngineViewKt.SearchEngineScreen(fragment.isPremium,
                             contentStateValue(contentState),
-                            fragment.getMainActivity().searchEngineParams.value, null,
+                            fragment.getMainActivity().searchEngineParams.value, viewModel,
                             new Function3() {
                                 @Override
                                 public Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -142,10 +144,10 @@ public final class BottomSheetConfigKt {
                                     }
                                     BottomSheetBehavior.from(frameLayout).setState(4);
                                 }
-                            }, composer, 0, 8);
+                            });
                     return;
                 }
-                composer.A();
+                composer.skipToGroupEnd();
             }
 
             private int contentStateValue(State<Integer> state) {

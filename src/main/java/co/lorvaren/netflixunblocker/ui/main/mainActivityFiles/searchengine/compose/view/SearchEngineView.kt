@@ -49,6 +49,7 @@ import textstyles.messageTextStyle
 import uitheme.searchEngineBackground
 
 @Composable
+@JvmName("SearchEngineScreen")
 fun SearchEngineScreen(
     userIsPremium: Boolean,
     topPadding: Dp,

@@ -218,7 +218,7 @@ public final class SearchEngineExpandedItemsKt {
         composer.f(276693241);
         // The query is inserted verbatim between quotes.
         String noMatchText = "Your search for \"" + query + "\" did not have any matches.";
-        b1_2<s3_2> typographyLocal = t3_2.a_5;
+        b1_2<s3_2> typographyLocal = (b1_2) t3_2.a_5;
         v_2 titleStyle = d6.a_2.a(composer.C(typographyLocal), composer);
         b1_2<f0.l_2> colorsLocal = m_2.a_5;
         q3_2.c(noMatchText, null, z5.a_2.d(composer.C(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
@@ -414,7 +414,7 @@ public final class SearchEngineExpandedItemsKt {
             composer.f(2058660585);
             composer.f(276693241);
             String title = h.a_2.K(co.lorvaren.netflixunblocker.R.string.search_engine_loading_error_title, composer);
-            b1_2<s3_2> typographyLocal = t3_2.a_5;
+            b1_2<s3_2> typographyLocal = (b1_2) t3_2.a_5;
             v_2 titleStyle = d6.a_2.a(composer.C(typographyLocal), composer);
             b1_2<f0.l_2> colorsLocal = m_2.a_5;
             // Only the first of the two flag words is passed as 1073741824, to go with the

@@ -86,7 +86,7 @@ public final class SearchEngineFreeLimitationKt {
         Composer startRestartGroup = composer.startRestartGroup(-448571872);
         Function3 function3 = n_2.a_5;
         int modifierField = Modifier.O;
-        Modifier surfaceModifier = SizeKt.h(Modifier.Companion.$$INSTANCE, 0.0f, 1);
+        Modifier surfaceModifier = SizeKt.h(Modifier.Companion, 0.0f, 1);
         Function3 function32 = n_2.a_5;
         SurfaceKt.b(surfaceModifier, null, ViewFinder.resolveSurfaceColor(startRestartGroup.consume(ColorsKt.getLocalColors()), startRestartGroup), 0L, null, 0.0f, (Function2) ComposableLambdas.composableLambda(startRestartGroup, -819892235, true, new Function2<Composer, Integer, Unit>() { // from class: co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchengineexpandedview.SearchEngineFreeLimitationKt$FreeLimitationSearchEngineContent$1
 
@@ -105,7 +105,7 @@ public final class SearchEngineFreeLimitationKt {
                 }
                 composer2.startReplaceableGroup(-1990474327);
                 Function3 function33 = n_2.a_5;
-                Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion2 = Modifier.Companion;
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
                 composer2.startReplaceableGroup(1376089335);
                 ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -145,7 +145,7 @@ public final class SearchEngineFreeLimitationKt {
                 composer2.startReplaceableGroup(-1253629305);
                 // The close icon is placed at the top end of the Box, padded 20 start, 30 top, 20
                 // end and 20 bottom.
-                Painter loadPainterResource = AppUtilsKt.loadPainterResource(R.drawable.ic_close, composer2, 0);
+                Painter loadPainterResource = (Painter) AppUtilsKt.loadPainterResource(R.drawable.ic_close, (j0.g_2) composer2, 0);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 Function1<InspectorInfo, Unit> function12 = InspectableValueKt.getNoInspectorInfo();
                 Function1<InspectorInfo, Unit> function13 = InspectableValueKt.getNoInspectorInfo();
@@ -208,7 +208,7 @@ public final class SearchEngineFreeLimitationKt {
                 Modifier border = BorderKt.a(padding2, 2, Color.c, shape);
                 Modifier width = SizeKt.l(companion2, 144);
                 Intrinsics.checkNotNullParameter(width, "<this>");
-                MovieCardViewComponentsKt.MovieImage(image, border, width.then(new HorizontalAlignModifier(start, function13)), composer2, 0);
+                MovieCardViewComponentsKt.MovieImage(image, (v0.g_2) border, (v0.g_2) width.then(new HorizontalAlignModifier(start, function13)), (j0.g_2) composer2, 0);
                 String title = movieDetail.getTitle();
                 ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
                 Typography typography = composer2.consume(localTypography);
@@ -225,7 +225,7 @@ public final class SearchEngineFreeLimitationKt {
                 Intrinsics.checkNotNullParameter(horizontalAlignModifier, "other");
                 // Tapping a country here only runs the non-null checks on its three arguments and
                 // then returns. Nothing else happens on this screen.
-                MovieCardViewComponentsKt.LocationList("", movieDetail, horizontalAlignModifier, getCountryResource, movieDetail.getCountries(), new Function3<MovieDetail, String, String, Unit>() { // from class: co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchengineexpandedview.SearchEngineFreeLimitationKt$FreeLimitationSearchEngineContent$1$1$2$1
+                MovieCardViewComponentsKt.LocationList("", movieDetail, horizontalAlignModifier, getCountryResource::invoke, movieDetail.getCountries(), (ih.q_2) new ih.q_2<MovieDetail, String, String, Unit>() { // from class: co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.compose.view.searchengineexpandedview.SearchEngineFreeLimitationKt$FreeLimitationSearchEngineContent$1$1$2$1
                     @Override // kotlin.jvm.functions.Function3
                     public Unit invoke(MovieDetail movieDetail2, String str, String str2) {
                         Intrinsics.checkNotNullParameter(movieDetail2, "moviedetail");
@@ -233,7 +233,7 @@ public final class SearchEngineFreeLimitationKt {
                         Intrinsics.checkNotNullParameter(str2, "id");
                         return Unit.INSTANCE;
                     }
-                }, composer2, ((i << 6) & 7168) | 32838);
+                }, (j0.g_2) composer2, ((i << 6) & 7168) | 32838);
                 String stringResource = UiUtilsKt.stringResource(R.string.free_limitation_note_search_engine, composer2);
                 Intrinsics.checkNotNullParameter(composer2.consume(localTypography), "<this>");
                 composer2.startReplaceableGroup(-805646253);
@@ -252,7 +252,7 @@ public final class SearchEngineFreeLimitationKt {
                 // screen that uses it gets the same button spacing. The horizontal padding is 70
                 // on each side.
                 Modifier padding4 = PaddingModifiers.padding(buttonModifier, 70, MovieDetailConfigurationsKt.getMovieGoPremiumButtonTopPadding(), 70, 30);
-                long success = ThemeColors.getSuccess(composer2.consume(localColors), composer2);
+                long success = ThemeColors.getSuccess(composer2.consume(localColors), (j0.g_2) composer2);
                 // Same keyed remember as the close icon. The paywall callback is rebuilt only when
                 // openPaywall changes.
                 composer2.startReplaceableGroup(-3686930);
@@ -269,7 +269,7 @@ public final class SearchEngineFreeLimitationKt {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 composer2.endReplaceableGroup();
-                MovieCardViewComponentsKt.ConnectButton_FNF3uiM(padding4, R.string.go_premium_search_engine, success, (Function0) rememberedValue2, composer2, 6);
+                MovieCardViewComponentsKt.ConnectButton_FNF3uiM((v0.g_2) padding4, R.string.go_premium_search_engine, success, (ih.a_2) ((Function0) rememberedValue2)::invoke, (j0.g_2) composer2, 6);
                 // These group and node ends close the starts above in reverse order: first the
                 // Column content, its node and its groups, then the Box content, its node and its
                 // groups. Reordering or dropping any of them corrupts the slot table.

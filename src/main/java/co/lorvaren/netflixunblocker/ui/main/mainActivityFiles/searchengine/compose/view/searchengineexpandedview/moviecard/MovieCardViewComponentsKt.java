@@ -565,7 +565,7 @@ public final class MovieCardViewComponentsKt {
         composer.f(2058660585);
         composer.f(276693241);
         v0.g_2 titleModifier = b1_2.i(modifierCompanion, 0.8F);
-        j0.b1_2<s3_2> typographyLocal = t3_2.a_5;
+        j0.b1_2<s3_2> typographyLocal = (j0.b1_2) t3_2.a_5;
         s3_2 typography = composer.C(typographyLocal);
         v_2 defaultStyle = d6.b_2.a;
         f_2.o(typography, "<this>");
