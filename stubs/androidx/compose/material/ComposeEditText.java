@@ -54,6 +54,8 @@ public class ComposeEditText extends EditText {
         this.onValueChange = onValueChange;
         this.onDone = onDone;
         this.onNext = onNext;
+        // Setting the input type and single-line mode sets the text again; that is not an edit.
+        updating = true;
         setEnabled(enabled);
         int type = InputType.TYPE_CLASS_TEXT
                 | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_NORMAL);
@@ -62,6 +64,7 @@ public class ComposeEditText extends EditText {
         }
         setSingleLine(singleLine);
         setImeOptions(onNext != null ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE);
+        updating = false;
         if (!getText().toString().equals(value)) {
             updating = true;
             setText(value);

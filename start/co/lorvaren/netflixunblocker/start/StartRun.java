@@ -88,9 +88,9 @@ public final class StartRun {
                         System.setProperty(text.substring(4, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
                     } else if (text.startsWith("type:")) {
                         type(activity, text.substring(5));
-                    } else if (text.equals("Done") && activity.getCurrentFocus() instanceof EditText) {
+                    } else if (text.equals("Done") && activity.getWindow().getDecorView().findFocus() instanceof EditText) {
                         // The keyboard's Done key.
-                        ((EditText) activity.getCurrentFocus()).onEditorAction(EditorInfo.IME_ACTION_DONE);
+                        ((EditText) activity.getWindow().getDecorView().findFocus()).onEditorAction(EditorInfo.IME_ACTION_DONE);
                     } else if (text.equals("OK") && systemScreen != null) {
                         // Allowed: from now on the system reports the VPN as prepared.
                         ShadowVpnService.setPrepareResult(null);

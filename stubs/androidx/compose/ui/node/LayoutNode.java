@@ -170,6 +170,10 @@ public class LayoutNode implements m1.a_2, node.UiNode {
         ViewGroup host = (ViewGroup) v;
         for (int i = 0; i < children.size(); i++) {
             LayoutNode child = children.get(i);
+            // As in Compose, a child that fills the width widens a wrapping parent to the most it may take.
+            if (child.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
             View childView = child.getView();
             ViewGroup.LayoutParams params = child.layoutParamsFor(host);
             if (i < host.getChildCount() && host.getChildAt(i) == childView) {
