@@ -112,16 +112,18 @@ public final class StartRun {
         }
     }
 
-    // Presses the view showing the text, or the clickable view around it, in a shown dialog first.
+    // Presses the view showing the text (text#n: the n-th one), or the clickable view around it, in a shown dialog first.
     private static void press(Activity activity, String text) {
+        int n = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1 : 0;
+        text = text.matches(".*#\\d+") ? text.substring(0, text.lastIndexOf('#')) : text;
         View view = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (view == null && dialog.isShowing()) {
-                view = find(dialog.getWindow().getDecorView(), text);
+                view = find(dialog.getWindow().getDecorView(), text, new int[] {n});
             }
         }
         if (view == null) {
-            view = find(activity.getWindow().getDecorView(), text);
+            view = find(activity.getWindow().getDecorView(), text, new int[] {n});
         }
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -157,14 +159,14 @@ public final class StartRun {
         return null;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    private static View find(View view, String text, int[] skip) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && skip[0]-- == 0) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int index = 0; index < group.getChildCount(); index++) {
-                View found = find(group.getChildAt(index), text);
+                View found = find(group.getChildAt(index), text, skip);
                 if (found != null) {
                     return found;
                 }
