@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.paywall.FreeLimitationDialog;
+import app.premium.PremiumUserFragment;
 import co.lorvaren.netflixunblocker.R;
 import co.lorvaren.netflixunblocker.api.ServerTestBase;
 import co.lorvaren.netflixunblocker.ui.main.SplashActivity;
@@ -129,6 +130,21 @@ public class SearchSheetTest extends ServerTestBase {
         click(popup().getView(), "Go Premium");
         assertNull(popup());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("PAYWALL_POPUP_TAG"));
+    }
+
+    @Test
+    public void premiumUserConnectsToTheTitlesCountry() {
+        // As the user-status check does for a premium account.
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.activity_main_fragment, new PremiumUserFragment()).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        search("northbound");
+        await(() -> texts(sheet).contains("Northbound"));
+        click(sheet, "Northbound");
+        click(sheet, "Connect");
+        assertEquals("de", activity.searchEngineParams.value);
+        assertEquals(VpnConnectionState.Connecting, LocalVpnService.vpnState.value);
+        assertNull(popup());
     }
 
     @Test
