@@ -16,6 +16,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,7 +93,9 @@ fun SearchEngineScreen(
                     .fillMaxWidth()
                     .padding(start = 0.dp, top = 20.dp, end = 0.dp, bottom = 0.dp), currentComposer, 0
             )
-            if (!suggestionAvailable) {
+            // Each branch is a group of its own (as the Compose compiler makes it), so the bar
+            // shown after a suggestion starts from that suggestion.
+            key(suggestionAvailable) { if (!suggestionAvailable) {
                 SearchEngineSearchBarScreen(
                     Modifier.fillMaxWidth().padding(20.dp),
                     viewModel.searchQuery,
@@ -120,7 +123,7 @@ fun SearchEngineScreen(
                         viewModel.searchQuery = newQueryText
                     }, currentComposer, 0
                 )
-            }
+            } }
 
             if (textLoadingVisibility) {
                 Text(
