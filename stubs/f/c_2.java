@@ -5,6 +5,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static long i(int value) {
+        return app.streaming.helpers.TextUnits.sp(value);
+    }
+
     public static long i(float value) {
         return app.streaming.helpers.TextUnits.sp(value);
     }

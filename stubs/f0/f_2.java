@@ -1,7 +1,8 @@
 // Stands in for an obfuscated name of androidx.compose.material.ButtonDefaults (Compose Material):
-// c is buttonColors, a elevation.
+// a the object and elevation, b outlinedButtonColors, c buttonColors.
 package f0;
 
+import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
@@ -11,8 +12,14 @@ public final class f_2 {
     private f_2() {
     }
 
-    public e_2 c(long backgroundColor, long contentColor, long disabledBackgroundColor, Composer composer, int changed) {
-        return ButtonDefaults.INSTANCE.c(backgroundColor, contentColor, disabledBackgroundColor, composer, changed);
+    public ButtonColors b(long backgroundColor, long contentColor, long disabledContentColor, Composer composer,
+                          int changed) {
+        return new ButtonColors(backgroundColor, contentColor, 0L);
+    }
+
+    public ButtonColors c(long backgroundColor, long contentColor, long disabledBackgroundColor, Composer composer,
+                          int changed) {
+        return new ButtonColors(backgroundColor, contentColor, disabledBackgroundColor);
     }
 
     public g_2 a(float defaultElevation, float pressedElevation, float disabledElevation, Composer composer,

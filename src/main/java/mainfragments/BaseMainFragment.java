@@ -15,6 +15,7 @@ import app.main.MainPageFragment;
 import app.streaming.helpers.AppUtilsKt;
 import cg.b_2;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.searchengine.BottomSheetConfigKt;
 import co.lorvaren.netflixunblocker.vpn.LocalVpnService;
 import co.lorvaren.netflixunblocker.vpn.VpnConnectionState;
 import compat.ServiceStarter;
@@ -30,8 +31,24 @@ public abstract class BaseMainFragment extends MainPageFragment {
     private Map<String, ? extends View> views = Collections.emptyMap();
     private b_2 stateObserver;
 
+    private MainActivity mainActivity;
+
+    /** The activity the page was attached to; the sheet's keyboard listener reads it after a detach. */
     public MainActivity getMainActivity() {
-        return (MainActivity) requireActivity();
+        return mainActivity;
+    }
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        mainActivity = (MainActivity) context;
+    }
+
+    /** The page shows the movie search's bottom sheet. */
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        BottomSheetConfigKt.configureSearchEngineBottomSheet(this);
     }
 
     public View connectionView() {

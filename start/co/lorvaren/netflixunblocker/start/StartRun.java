@@ -102,9 +102,9 @@ public final class StartRun {
                         System.setProperty(text.substring(4, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
                     } else if (text.startsWith("type:")) {
                         type(activity, text.substring(5));
-                    } else if (text.equals("Done") && activity.getCurrentFocus() instanceof EditText) {
+                    } else if (text.equals("Done") && activity.getWindow().getDecorView().findFocus() instanceof EditText) {
                         // The keyboard's Done key.
-                        ((EditText) activity.getCurrentFocus()).onEditorAction(EditorInfo.IME_ACTION_DONE);
+                        ((EditText) activity.getWindow().getDecorView().findFocus()).onEditorAction(EditorInfo.IME_ACTION_DONE);
                     } else if (text.startsWith("data=") || text.startsWith("inapp:")) {
                         String uri = text.substring(text.indexOf(text.startsWith("data=") ? '=' : ':') + 1);
                         if (text.startsWith("inapp:")) {
@@ -154,16 +154,18 @@ public final class StartRun {
         }
     }
 
-    // Presses the view showing the text, or the clickable view around it, in a shown dialog first.
+    // Presses the view showing the text (text#n: the n-th one), or the clickable view around it, in a shown dialog first.
     private static void press(Activity activity, String text) {
+        int n = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1 : 0;
+        text = text.matches(".*#\\d+") ? text.substring(0, text.lastIndexOf('#')) : text;
         View view = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (view == null && dialog.isShowing()) {
-                view = find(dialog.getWindow().getDecorView(), text);
+                view = find(dialog.getWindow().getDecorView(), text, new int[] {n});
             }
         }
         if (view == null) {
-            view = find(activity.getWindow().getDecorView(), text);
+            view = find(activity.getWindow().getDecorView(), text, new int[] {n});
         }
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -208,10 +210,10 @@ public final class StartRun {
         return null;
     }
 
-    // The view showing the text (or with it as its content description).
-    private static View find(View view, String text) {
-        return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
-                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()));
+    // The view showing the text (or with it as its content description); skip[0] matches are passed over first.
+    private static View find(View view, String text, int[] skip) {
+        return find(view, v -> (v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) && skip[0]-- == 0);
     }
 
     private static View find(View view, Predicate<View> wanted) {
