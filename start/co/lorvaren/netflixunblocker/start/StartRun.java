@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 import org.junit.Test;
@@ -124,7 +126,10 @@ public final class StartRun {
                         // The device's back key goes to the window on top: the last shown dialog, else the activity.
                         Dialog top = null;
                         for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) top = dialog;
-                        if (top == null) activity.onBackPressed();
+                        if (KeyboardVisibilityEvent.keyboardShown) {
+                            // As on a device, back first hides the soft keyboard.
+                            activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+                        } else if (top == null) activity.onBackPressed();
                         else for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) top.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
                     } else if (text.equals("OK") && systemScreen != null) {
                         // Allowed: from now on the system reports the VPN as prepared.
@@ -264,6 +269,12 @@ public final class StartRun {
             System.out.println("  fragment: " + fragment.getClass().getName());
         }
         printTexts("  ", activity.getWindow().getDecorView());
+        // The main screen's bottom sheet (state 3 is expanded) and the soft keyboard, as a device shows them.
+        View sheet = activity.findViewById(co.lorvaren.netflixunblocker.R.id.activity_main_search_engine);
+        if (sheet != null) {
+            System.out.println("  sheet: " + (BottomSheetBehavior.from(sheet).getState() == 3 ? "expanded" : "collapsed")
+                    + ", keyboard " + (KeyboardVisibilityEvent.keyboardShown ? "shown" : "hidden"));
+        }
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 System.out.println("  dialog: " + dialog.getClass().getName());
