@@ -80,6 +80,8 @@ public final class StartRun {
                 }
             }
         }
+        // A finger drives the device: its windows are in touch mode, so no field takes focus by itself.
+        ((android.app.Instrumentation) Class.forName("androidx.test.platform.app.InstrumentationRegistry").getMethod("getInstrumentation").invoke(null)).setInTouchMode(true);
         while (intent != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -273,7 +275,8 @@ public final class StartRun {
         View sheet = activity.findViewById(co.lorvaren.netflixunblocker.R.id.activity_main_search_engine);
         if (sheet != null) {
             System.out.println("  sheet: " + (BottomSheetBehavior.from(sheet).getState() == 3 ? "expanded" : "collapsed")
-                    + ", keyboard " + (KeyboardVisibilityEvent.keyboardShown ? "shown" : "hidden"));
+                    + ", keyboard " + (KeyboardVisibilityEvent.keyboardShown ? "shown" : "hidden")
+                    + (activity.getWindow().getDecorView().findFocus() instanceof EditText ? ", the search field focused" : ""));
         }
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
