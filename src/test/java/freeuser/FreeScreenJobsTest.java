@@ -13,7 +13,6 @@ import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.VpnService;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,10 +21,10 @@ import co.lorvaren.netflixunblocker.R;
 import co.lorvaren.netflixunblocker.api.RemoteConfigUtilKt;
 import co.lorvaren.netflixunblocker.api.ServerTestBase;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
+import co.lorvaren.netflixunblocker.start.Tun;
 import co.lorvaren.netflixunblocker.vpn.LocalVpnService;
 import co.lorvaren.netflixunblocker.vpn.VpnConnectionState;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.Socket;
 import java.time.Duration;
@@ -40,40 +39,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 /** The free user's main screen from MainActivity: connect, disconnect, free time and the checks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FreeScreenJobsTest.Tun.class)
+@Config(shadows = Tun.class)
 public class FreeScreenJobsTest extends ServerTestBase {
-    /** The system's side of the tunnel: it takes the addresses (Android parses them with libcore) and gives an empty tunnel. */
-    @Implements(VpnService.Builder.class)
-    public static class Tun {
-        @Implementation
-        protected VpnService.Builder addAddress(String address, int prefix) {
-            return null;
-        }
-
-        @Implementation
-        protected VpnService.Builder addRoute(String address, int prefix) {
-            return null;
-        }
-
-        @Implementation
-        protected VpnService.Builder addDnsServer(String address) {
-            return null;
-        }
-
-        @Implementation
-        protected ParcelFileDescriptor establish() throws IOException {
-            return ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE);
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = app.getSharedPreferences("Lorvaren", 0);
     private ActivityController<MainActivity> controller;

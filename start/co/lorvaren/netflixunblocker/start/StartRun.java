@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,7 +21,9 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -31,7 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
@@ -40,11 +47,15 @@ import org.robolectric.shadows.ShadowVpnService;
  * It asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Tun.class)
 public final class StartRun {
     // How long (real time) the app may stay quiet before the start decides nothing more follows.
     private static final long QUIET_MILLIS = 3000;
     // The system screen the app started last, until it is answered.
     private static Intent systemScreen;
+    private static int toasts;
+    // The app's services the system runs, by class.
+    private static final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -56,7 +67,7 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].matches("(press|wait|type|set|signin|server|key|launch|qualifiers|inapp):.*") || parts[0].startsWith("data=") ? 0 : 1;
+            int first = parts[0].matches("(press|wait|type|set|signin|server|key|launch|qualifiers|inapp|device|notification):.*") || parts[0].startsWith("data=") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
@@ -66,7 +77,7 @@ public final class StartRun {
                 } else if (parts[i].startsWith("qualifiers:")) {
                     // The device: e.g. qualifiers:+sw600dp for a tablet.
                     RuntimeEnvironment.setQualifiers(parts[i].substring("qualifiers:".length()));
-                } else if (parts[i].matches("(wait|type|set|server|key|launch|inapp):.*") || parts[i].startsWith("data=")) {
+                } else if (parts[i].matches("(wait|type|set|server|key|launch|inapp|device|notification):.*") || parts[i].startsWith("data=")) {
                     presses.add(parts[i]);
                 } else if (parts[i].startsWith("signin:")) {
                     // A stored account, as log-in leaves it (a @gpay one as a store purchase does).
@@ -120,10 +131,29 @@ public final class StartRun {
                         // A link sent to the running app, as `am start -a VIEW -d` does: the system picks the activity.
                         Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         application.startActivity(view.setComponent(application.getPackageManager().resolveActivity(view, 0).getComponentInfo().getComponentName()));
+                    } else if (text.startsWith("notification:")) {
+                        // The user taps an action of a running service's notification in the shade.
+                        for (ServiceController<? extends Service> running : services.values()) {
+                            android.app.Notification shown = shadowOf(running.get()).getLastForegroundNotification();
+                            for (int index = 0; shown != null && shown.actions != null && index < shown.actions.length; index++) {
+                                if (shown.actions[index].title.toString().equals(text.substring(13))) shown.actions[index].actionIntent.send();
+                            }
+                        }
+                    } else if (text.equals("device:offline")) {
+                        // The device's user turns the network off.
+                        shadowOf(activity.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(false);
+                    } else if (text.equals("device:private-dns")) {
+                        // The device's user turns Private DNS on for the active network.
+                        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+                        LinkProperties privateDns = new LinkProperties();
+                        privateDns.setUsePrivateDns(true);
+                        shadowOf(connectivity).setLinkProperties(connectivity.getActiveNetwork(), privateDns);
                     } else if (text.startsWith("server:")) {
-                        // server:down / server:up switch the local server (Start's) off and on.
+                        // server:down / server:up switch the local server (Start's) off and on;
+                        // server:config-fails / server:config-works only its proxy config.
                         Object server = System.getProperties().get("start.server");
-                        server.getClass().getMethod("down", boolean.class).invoke(server, text.equals("server:down"));
+                        server.getClass().getMethod(text.startsWith("server:config") ? "failConfig" : "down", boolean.class)
+                                .invoke(server, text.equals("server:down") || text.equals("server:config-fails"));
                     } else if (text.equals("key:back")) {
                         // The device's back key goes to the window on top: the last shown dialog, else the activity.
                         Dialog top = null;
@@ -149,7 +179,7 @@ public final class StartRun {
                     System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s"
                             : text.startsWith("data=") ? "link " + text.substring(5)
                             : text.startsWith("inapp:") ? "in-app message " + text.substring(6)
-                            : text.matches("(type|set|server|key|launch):.*") ? text : "pressed " + text) + ")");
+                            : text.matches("(type|set|server|key|launch|device|notification):.*") ? text : "pressed " + text) + ")");
                     printScreen(activity);
                     if (intent != null) {
                         break;
@@ -254,8 +284,13 @@ public final class StartRun {
             // A started service runs as the system would run it: created, then given the intent.
             Intent service = shadowOf(application).getNextStartedService();
             if (service != null) {
+                // A running service gets the new intent; another one is created first.
                 Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
-                Robolectric.buildService(type, service).create().startCommand(0, 1);
+                ServiceController<? extends Service> running = services.get(type);
+                if (running == null) {
+                    services.put(type, running = Robolectric.buildService(type, service).create());
+                }
+                running.withIntent(service).startCommand(0, services.size() + 1);
                 System.out.println("  (service started: " + type.getName() + ")");
                 deadline = System.currentTimeMillis() + QUIET_MILLIS;
             }
@@ -271,6 +306,21 @@ public final class StartRun {
             System.out.println("  fragment: " + fragment.getClass().getName());
         }
         printTexts("  ", activity.getWindow().getDecorView());
+        // A running service's notification in the shade, with its actions.
+        for (ServiceController<? extends Service> running : services.values()) {
+            android.app.Notification shown = shadowOf(running.get()).getLastForegroundNotification();
+            if (shown != null && shadowOf(running.get()).isForegroundStopped() == false) {
+                StringBuilder line = new StringBuilder("  notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " / " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                for (int index = 0; shown.actions != null && index < shown.actions.length; index++) line.append(" [").append(shown.actions[index].title).append("]");
+                System.out.println(line);
+            }
+        }
+        // A toast shown since the last screen, as a device shows it over the app.
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
         // The main screen's bottom sheet (state 3 is expanded) and the soft keyboard, as a device shows them.
         View sheet = activity.findViewById(co.lorvaren.netflixunblocker.R.id.activity_main_search_engine);
         if (sheet != null) {
