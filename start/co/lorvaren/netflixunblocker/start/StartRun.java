@@ -19,6 +19,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,6 +33,10 @@ import java.util.function.Predicate;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
+
+import app.session.CacheEntry;
+import app.session.EntryCache;
+import co.lorvaren.netflixunblocker.vpn.LocalVpnService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,6 +147,8 @@ public final class StartRun {
                                 if (shown.actions[index].title.toString().equals(text.substring(13))) shown.actions[index].actionIntent.send();
                             }
                         }
+                    } else if (text.startsWith("device:fetch:")) {
+                        System.out.println("  (through the VPN: " + fetchThroughVpn(text.substring(13)) + ")");
                     } else if (text.equals("device:offline")) {
                         // The device's user turns the network off.
                         shadowOf(activity.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(false);
@@ -249,8 +259,10 @@ public final class StartRun {
 
     // The view showing the text (or with it as its content description); skip[0] matches are passed over first.
     private static View find(View view, String text, int[] skip) {
+        // "image" is an icon with no text: a clickable image.
         return find(view, v -> (v instanceof TextView && text.contentEquals(((TextView) v).getText())
-                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) && skip[0]-- == 0);
+                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription())
+                || text.equals("image") && v instanceof android.widget.ImageView && v.isClickable()) && skip[0]-- == 0);
     }
 
     private static View find(View view, Predicate<View> wanted) {
@@ -267,6 +279,24 @@ public final class StartRun {
             }
         }
         return null;
+    }
+
+    // An app on the device asks the local server for a page through the VPN. The system's routing
+    // into the tunnel, and the packet handler's record of the destination, are done here; the
+    // service's TCP proxy, the Netty relay and the upstream proxy carry it.
+    private static String fetchThroughVpn(String path) throws Exception {
+        try (Socket client = new Socket()) {
+            client.bind(new InetSocketAddress("127.0.0.1", 0));
+            CacheEntry entry = new CacheEntry();
+            entry.label = "localhost";
+            entry.level = (short) URI.create(System.getProperty("app.server")).getPort();
+            EntryCache.entries.put((short) client.getLocalPort(), entry);
+            client.connect(new InetSocketAddress("127.0.0.1", LocalVpnService.instance.tcpProxy.port & 0xFFFF));
+            client.setSoTimeout(10000);
+            client.getOutputStream().write(("GET " + path + " HTTP/1.0\r\nHost: localhost\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            String reply = new String(client.getInputStream().readAllBytes(), StandardCharsets.US_ASCII);
+            return reply.substring(0, reply.indexOf('\r')) + " " + reply.substring(reply.indexOf("\r\n\r\n") + 4);
+        }
     }
 
     private static Intent nextStartedActivity(Application application) throws Exception {
