@@ -336,6 +336,11 @@ public final class StartRun {
             System.out.println("  fragment: " + fragment.getClass().getName());
         }
         printTexts("  ", activity.getWindow().getDecorView());
+        // The colour of the screen's first themed text, as the eye sees the theme in force.
+        View themed = find(activity.getWindow().getDecorView(), v -> v instanceof app.theme.ThemeManager.ThemeListener && v instanceof TextView && v.isShown());
+        if (themed != null) {
+            System.out.println(String.format("  themed text colour: #%06X", ((TextView) themed).getCurrentTextColor() & 0xFFFFFF));
+        }
         // A running service's notification in the shade, with its actions.
         for (ServiceController<? extends Service> running : services.values()) {
             android.app.Notification shown = shadowOf(running.get()).getLastForegroundNotification();

@@ -24,8 +24,15 @@ public class NavigationView extends FrameLayout {
         itemTextColor = textColor;
     }
 
+    /** Inflates the items and shows them below the header: an item's action view, else its title. */
     public void inflateMenu(int resId) {
         new MenuInflater(getContext()).inflate(resId, menu);
+        for (int index = 0; index < menu.size(); index++) {
+            android.view.MenuItem item = menu.getItem(index);
+            android.widget.TextView title = new android.widget.TextView(getContext());
+            title.setText(item.getTitle());
+            items.addView(item.getActionView() != null ? item.getActionView() : title);
+        }
     }
 
     public Menu getMenu() {
@@ -38,6 +45,7 @@ public class NavigationView extends FrameLayout {
 
     /** The menu presenter (obfuscated g); b holds the header views. */
     public final Presenter g = new Presenter(this);
+    private final android.widget.LinearLayout items = g.items;
 
     public static final class Presenter {
         public final android.widget.LinearLayout b;
@@ -45,8 +53,16 @@ public class NavigationView extends FrameLayout {
         Presenter(NavigationView view) {
             b = new android.widget.LinearLayout(view.getContext());
             b.setOrientation(android.widget.LinearLayout.VERTICAL);
-            view.addView(b);
+            items = new android.widget.LinearLayout(view.getContext());
+            items.setOrientation(android.widget.LinearLayout.VERTICAL);
+            android.widget.LinearLayout panel = new android.widget.LinearLayout(view.getContext());
+            panel.setOrientation(android.widget.LinearLayout.VERTICAL);
+            panel.addView(b);
+            panel.addView(items);
+            view.addView(panel);
         }
+
+        private final android.widget.LinearLayout items;
     }
 
     public android.view.View inflateHeaderView(int resId) {
