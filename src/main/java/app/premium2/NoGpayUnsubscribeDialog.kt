@@ -293,6 +293,8 @@ class NoGpayUnsubscribeDialog : DialogFragment() {
         dayOfMonth = dayFormat.format(nextPaymentTimeStamp)
         // "dd" zero-pads the day, so "05" becomes "5" before daySuffix is appended.
         dayOfMonth = dayOfMonth.removePrefix("0")
+        daySuffix = if (dayOfMonth.toInt() in 11..13) "th"
+        else when (dayOfMonth.last()) { '1' -> "st"; '2' -> "nd"; '3' -> "rd"; else -> "th" }
 
         nextPaymentDate =  dayOfMonth +
                             daySuffix +
@@ -327,11 +329,9 @@ class NoGpayUnsubscribeDialog : DialogFragment() {
             dismiss()
         }
 
-        binding.content.unsubscribeButton.setOnClickListener {
-            // A fresh attempt always starts on API.api. The backup is reached only through the 403
-            // path.
-            cancelSubscriptions(API.api)
-        }
+        // Cancels, or opens the paywall once the label reads "Resubscribe". A fresh attempt always
+        // starts on API.api. The backup is reached only through the 403 path.
+        binding.content.unsubscribeButton.setOnClickListener(ActionClickListener(this, 1))
 
         binding.content.reportProblemButton.setOnClickListener {
             ContactsHelpers.customerSupport(context as Activity)

@@ -76,11 +76,14 @@ public class PremiumJobsTest extends ServerTestBase {
     @Test
     public void unlinkedPurchaseGetsUpgradeAfterThreeDaysAndReminderAfterAWeek() throws Exception {
         long day = 86_400_000L, now = System.currentTimeMillis();
-        prefs.edit().putLong("pr_time", now - 4 * day).commit();
+        prefs.edit().putLong("pr_time", now - 4 * day).putString("prt", "monthly-token").commit();
         MainActivity upgrade = signedIn("GPA.3300-1111@gpay", "gpay-pass-1", false);
         until(() -> shown(upgrade, R.id.fragment_premium_user_link_upgrade_Container) != null);
         MonthlyToYearlyUpgradeFragment popup = (MonthlyToYearlyUpgradeFragment) shown(upgrade, R.id.fragment_premium_user_link_upgrade_Container);
         popup.binding.thirdView.performClick();
+        // The yearly flow replaces the stored monthly purchase, and the store leaves it unpaid.
+        until(() -> !org.robolectric.shadows.ShadowLog.getLogsForTag("Billing").isEmpty());
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Billing").get(0).msg.contains("yearly replacing monthly-token"));
         assertFalse(prefs.getBoolean("user_has_upgraded_to_yearly", false));
 
         prefs.edit().putLong("pr_time", now - 8 * day).putLong("last_shown_linking_popup_time", now - day).commit();

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,13 +42,14 @@ public class NoGpayUnsubscribeDialogTest extends ServerTestBase {
         SharedPreferences prefs = activity.getSharedPreferences("Lorvaren", 0);
         prefs.edit().putString("RandomStringUser", "card.user@example.org").putString("RandomStringPass", "card-pass-1")
                 .putBoolean("is_premium", true).putString("pr_plan", "monthly").putInt("purchase_price", 499)
-                .putString("user_payment_method", "stripe").commit();
+                .putString("user_payment_method", "stripe").putInt("ex_pr_time", 1893499200).commit();
         NoGpayUnsubscribeDialog dialog = new NoGpayUnsubscribeDialog();
         dialog.show(activity.getSupportFragmentManager(), "unsubscribe");
         shadowOf(Looper.getMainLooper()).idle();
         View root = dialog.requireView();
         assertEquals("Premium Plan: Monthly, $ 4.99", this.<TextView>view(root, R.id.fragment_no_gpay_planText).getText().toString());
         assertEquals("Payment Method: Stripe", this.<TextView>view(root, R.id.fragment_no_gpay_payment_methodText).getText().toString());
+        assertEquals("Next Payment: 1st Jan, 2030", this.<TextView>view(root, R.id.fragment_no_gpay_next_paymentTime).getText().toString());
 
         server.refusePrimary(refusePrimary);
         view(root, R.id.fragment_no_gpay_unsubscribeButton).performClick();
@@ -63,6 +65,10 @@ public class NoGpayUnsubscribeDialogTest extends ServerTestBase {
         assertFalse(prefs.contains("RandomStringUser"));
         // The server holds no active subscription any more: a second cancel gives no list back.
         assertNull(API.apiBackup.cancelNoGpayUserSubscriptions(basic("card.user@example.org", "card-pass-1")).execute().body());
+        // Resubscribe opens the paywall instead of cancelling again.
+        view(root, R.id.fragment_no_gpay_unsubscribeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.paywall.PaywallDialogFragment));
     }
 
     @SuppressWarnings("unchecked")

@@ -75,7 +75,7 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].matches("(press|wait|type|set|signin|server|key|launch|qualifiers|inapp|device|notification):.*") || parts[0].startsWith("data=") ? 0 : 1;
+            int first = parts[0].matches("(press|wait|type|set|signin|server|key|launch|qualifiers|inapp|device|notification|show):.*") || parts[0].startsWith("data=") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
@@ -85,7 +85,7 @@ public final class StartRun {
                 } else if (parts[i].startsWith("qualifiers:")) {
                     // The device: e.g. qualifiers:+sw600dp for a tablet.
                     RuntimeEnvironment.setQualifiers(parts[i].substring("qualifiers:".length()));
-                } else if (parts[i].matches("(wait|type|set|server|key|launch|inapp|device|notification):.*") || parts[i].startsWith("data=")) {
+                } else if (parts[i].matches("(wait|type|set|server|key|launch|inapp|device|notification|show):.*") || parts[i].startsWith("data=")) {
                     presses.add(parts[i]);
                 } else if (parts[i].startsWith("signin:")) {
                     // A stored account, as log-in leaves it (a @gpay one as a store purchase does).
@@ -94,6 +94,11 @@ public final class StartRun {
                     application.getSharedPreferences("Lorvaren", 0).edit().putString("RandomStringUser", account[1])
                             .putString("RandomStringPass", account[2]).putBoolean("is_premium", gpay)
                             .putBoolean(gpay ? "user_has_linked_account" : "has_signed_in", !gpay).commit();
+                    if (gpay) {
+                        // The monthly subscription's token, as the store's purchase left it.
+                        application.getSharedPreferences("Lorvaren", 0).edit().putString("prt", account[1])
+                                .putString("purchase_sku", "subscr_monthly").commit();
+                    }
                 } else {
                     intent.putExtra(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
                 }
@@ -147,6 +152,11 @@ public final class StartRun {
                                 if (shown.actions[index].title.toString().equals(text.substring(13))) shown.actions[index].actionIntent.send();
                             }
                         }
+                    } else if (text.startsWith("show:")) {
+                        // A popup that no screen of the first commit opens, shown over this one as its caller would.
+                        ((androidx.fragment.app.DialogFragment) Class.forName(text.substring(5)).getDeclaredConstructor().newInstance())
+                                .show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), text.substring(5));
+                        shadowOf(Looper.getMainLooper()).idle();
                     } else if (text.startsWith("device:fetch:")) {
                         System.out.println("  (through the VPN: " + fetchThroughVpn(text.substring(13)) + ")");
                     } else if (text.equals("device:offline")) {
@@ -160,14 +170,16 @@ public final class StartRun {
                         shadowOf(connectivity).setLinkProperties(connectivity.getActiveNetwork(), privateDns);
                     } else if (text.startsWith("server:")) {
                         // server:down / server:up switch the local server (Start's) off and on;
-                        // server:config-fails / server:config-works only its proxy config.
+                        // server:config-fails / server:config-works only its proxy config;
+                        // server:primary-refuses / server:primary-serves its primary host (403).
                         Object server = System.getProperties().get("start.server");
-                        server.getClass().getMethod(text.startsWith("server:config") ? "failConfig" : "down", boolean.class)
-                                .invoke(server, text.equals("server:down") || text.equals("server:config-fails"));
+                        server.getClass().getMethod(text.startsWith("server:config") ? "failConfig"
+                                        : text.startsWith("server:primary") ? "refusePrimary" : "down", boolean.class)
+                                .invoke(server, text.matches("server:(down|config-fails|primary-refuses)"));
                     } else if (text.equals("key:back")) {
                         // The device's back key goes to the window on top: the last shown dialog, else the activity.
                         Dialog top = null;
-                        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) top = dialog;
+                        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing() && ownedBy(dialog, activity)) top = dialog;
                         if (KeyboardVisibilityEvent.keyboardShown) {
                             // As on a device, back first hides the soft keyboard.
                             activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
@@ -189,7 +201,7 @@ public final class StartRun {
                     System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s"
                             : text.startsWith("data=") ? "link " + text.substring(5)
                             : text.startsWith("inapp:") ? "in-app message " + text.substring(6)
-                            : text.matches("(type|set|server|key|launch|device|notification):.*") ? text : "pressed " + text) + ")");
+                            : text.matches("(type|set|server|key|launch|device|notification|show):.*") ? text : "pressed " + text) + ")");
                     printScreen(activity);
                     if (intent != null) {
                         break;
@@ -207,7 +219,7 @@ public final class StartRun {
         text = text.matches(".*#\\d+") ? text.substring(0, text.lastIndexOf('#')) : text;
         View view = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (view == null && dialog.isShowing()) {
+            if (view == null && dialog.isShowing() && ownedBy(dialog, activity)) {
                 view = find(dialog.getWindow().getDecorView(), text, new int[] {n});
             }
         }
@@ -229,7 +241,7 @@ public final class StartRun {
         EditText field = view instanceof EditText ? (EditText) view : first(activity.getWindow().getDecorView());
         if (text.contains("=")) {
             String label = text.substring(0, text.indexOf('='));
-            View labelled = find(activity.getWindow().getDecorView(), v -> v instanceof EditText && label.contentEquals(((EditText) v).getHint()));
+            View labelled = find(activity.getWindow().getDecorView(), v -> v instanceof EditText && label.equals(String.valueOf(((EditText) v).getHint())));
             if (labelled != null) {
                 field = (EditText) labelled;
                 text = text.substring(text.indexOf('=') + 1);
@@ -329,6 +341,15 @@ public final class StartRun {
         return null;
     }
 
+    // A dialog shows over the activity whose context it was made with.
+    private static boolean ownedBy(Dialog dialog, Activity activity) {
+        android.content.Context context = dialog.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context == activity;
+    }
+
     private static void printScreen(Activity activity) throws Exception {
         System.out.println();
         System.out.println("Screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
@@ -362,9 +383,12 @@ public final class StartRun {
             System.out.println("  sheet: " + (BottomSheetBehavior.from(sheet).getState() == 3 ? "expanded" : "collapsed")
                     + ", keyboard " + (KeyboardVisibilityEvent.keyboardShown ? "shown" : "hidden")
                     + (activity.getWindow().getDecorView().findFocus() instanceof EditText ? ", the search field focused" : ""));
+            // The stored account, as the app's preferences hold it.
+            android.content.SharedPreferences prefs = activity.getSharedPreferences("Lorvaren", 0);
+            System.out.println("  account: " + prefs.getString("RandomStringUser", "none") + (prefs.getBoolean("is_premium", false) ? ", premium " + prefs.getString("pr_plan", "") : ", free"));
         }
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            if (dialog.isShowing() && ownedBy(dialog, activity)) {
                 System.out.println("  dialog: " + dialog.getClass().getName());
                 printTexts("    ", dialog.getWindow().getDecorView());
             }

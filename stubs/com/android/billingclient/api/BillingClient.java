@@ -65,11 +65,13 @@ public class BillingClient {
         if (connectionState != ConnectionState.CONNECTED) {
             return new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected");
         }
+        BillingFlowParams.SubscriptionUpdateParams update = params.getSubscriptionUpdateParams();
         if (!paid) {
+            android.util.Log.i("Billing", "Purchase flow for " + params.getSkuDetails().getSku()
+                    + (update != null ? " replacing " + update.getOldSkuPurchaseToken() : "") + ": not paid");
             main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, "Not paid"), null));
             return new BillingResult(BillingResponseCode.OK, "");
         }
-        BillingFlowParams.SubscriptionUpdateParams update = params.getSubscriptionUpdateParams();
         if (update != null) {
             owned.removeIf(old -> old.getPurchaseToken().equals(update.getOldSkuPurchaseToken()));
         }
