@@ -1,6 +1,6 @@
 // Stands in for Play services' ProviderInstaller (obfuscated a_2; a(context) installIfNeeded). The
-// JVM's security provider is already in place, so it installs nothing; a failure set here (test
-// code only) is thrown instead.
+// JVM's security provider is already in place, so it installs nothing; a failure set here (by
+// the tests, or the start's device:play-services- switches) is thrown instead.
 package ra;
 
 import android.content.Context;

@@ -64,6 +64,7 @@ public final class StartRun {
     private static int toasts;
     // The app's services the system runs, by class.
     private static final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> built = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -75,7 +76,7 @@ public final class StartRun {
         if (!args.isEmpty()) {
             String[] parts = args.split("\n");
             // Without an activity first, the presses go to the launcher's chain.
-            int first = parts[0].matches("(press|wait|type|set|signin|server|key|launch|qualifiers|inapp|device|notification|show):.*") || parts[0].startsWith("data=") ? 0 : 1;
+            int first = parts[0].matches("(press|wait|type|set|signin|server|key|launch|qualifiers|inapp|device|notification|show|sync):.*") || parts[0].startsWith("data=") ? 0 : 1;
             if (first == 1) {
                 intent = new Intent().setClassName(application, parts[0]);
             }
@@ -85,7 +86,7 @@ public final class StartRun {
                 } else if (parts[i].startsWith("qualifiers:")) {
                     // The device: e.g. qualifiers:+sw600dp for a tablet.
                     RuntimeEnvironment.setQualifiers(parts[i].substring("qualifiers:".length()));
-                } else if (parts[i].matches("(wait|type|set|server|key|launch|inapp|device|notification|show):.*") || parts[i].startsWith("data=")) {
+                } else if (parts[i].matches("(wait|type|set|server|key|launch|inapp|device|notification|show|sync):.*") || parts[i].startsWith("data=")) {
                     presses.add(parts[i]);
                 } else if (parts[i].startsWith("signin:")) {
                     // A stored account, as log-in leaves it (a @gpay one as a store purchase does).
@@ -108,7 +109,9 @@ public final class StartRun {
         ((android.app.Instrumentation) Class.forName("androidx.test.platform.app.InstrumentationRegistry").getMethod("getInstrumentation").invoke(null)).setInTouchMode(true);
         while (intent != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            built.add(controller);
+            Activity activity = controller.get();
             // The system's input method reports the soft keyboard shown or hidden; the window lays out again.
             shadowOf(activity.getSystemService(InputMethodManager.class)).setSoftInputVisibilityHandler(shown -> {
                 KeyboardVisibilityEvent.keyboardShown = shown;
@@ -157,6 +160,14 @@ public final class StartRun {
                         ((androidx.fragment.app.DialogFragment) Class.forName(text.substring(5)).getDeclaredConstructor().newInstance())
                                 .show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), text.substring(5));
                         shadowOf(Looper.getMainLooper()).idle();
+                    } else if (text.equals("sync:now")) {
+                        // The system's sync manager runs the app's sync adapter once, as it binds one.
+                        android.content.SyncResult result = sync(application);
+                        System.out.println("  (sync finished: " + result.stats.numIoExceptions + " I/O, "
+                                + result.stats.numAuthExceptions + " auth exceptions)");
+                    } else if (text.startsWith("device:play-services-")) {
+                        // Play services on the device: missing, outdated (needs an update) or current.
+                        ra.a_2.failure = text.endsWith("missing") ? new r9.h_2(1) : text.endsWith("outdated") ? new r9.g_2(2, "update") : null;
                     } else if (text.startsWith("device:fetch:")) {
                         System.out.println("  (through the VPN: " + fetchThroughVpn(text.substring(13)) + ")");
                     } else if (text.equals("device:offline")) {
@@ -176,6 +187,11 @@ public final class StartRun {
                         server.getClass().getMethod(text.startsWith("server:config") ? "failConfig"
                                         : text.startsWith("server:primary") ? "refusePrimary" : "down", boolean.class)
                                 .invoke(server, text.matches("server:(down|config-fails|primary-refuses)"));
+                    } else if (text.equals("key:home")) {
+                        // The home key: the app's shown activities stop, and the app goes to the background.
+                        for (org.robolectric.android.controller.ActivityController<? extends Activity> shown : built) shown.pause().stop();
+                        built.clear();
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                     } else if (text.equals("key:back")) {
                         // The device's back key goes to the window on top: the last shown dialog, else the activity.
                         Dialog top = null;
@@ -201,7 +217,7 @@ public final class StartRun {
                     System.out.println("  (" + (text.startsWith("wait:") ? "waited " + text.substring(5) + " s"
                             : text.startsWith("data=") ? "link " + text.substring(5)
                             : text.startsWith("inapp:") ? "in-app message " + text.substring(6)
-                            : text.matches("(type|set|server|key|launch|device|notification|show):.*") ? text : "pressed " + text) + ")");
+                            : text.matches("(type|set|server|key|launch|device|notification|show|sync):.*") ? text : "pressed " + text) + ")");
                     printScreen(activity);
                     if (intent != null) {
                         break;
@@ -339,6 +355,21 @@ public final class StartRun {
             Thread.sleep(10);
         }
         return null;
+    }
+
+    // Binds the sync-adapter service the manifest names and starts one sync, as the system's sync manager does.
+    private static android.content.SyncResult sync(Application application) throws Exception {
+        Intent bind = new Intent("android.content.SyncAdapter").setPackage(application.getPackageName());
+        Class<? extends Service> type = Class.forName(application.getPackageManager().resolveService(bind, 0).serviceInfo.name).asSubclass(Service.class);
+        org.robolectric.shadows.ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID);
+        java.util.concurrent.BlockingQueue<android.content.SyncResult> finished = new java.util.concurrent.LinkedBlockingQueue<>();
+        android.content.ISyncAdapter.Stub.asInterface(Robolectric.buildService(type, bind).create().get().onBind(bind)).startSync(new android.content.ISyncContext.Stub() {
+            @Override public void sendHeartbeat() {}
+            @Override public void onFinished(android.content.SyncResult result) { finished.add(result); }
+        }, "co.lorvaren.netflixunblocker.tlspatch", new android.accounts.Account("user", "co.lorvaren.netflixunblocker"), new android.os.Bundle());
+        android.content.SyncResult result = finished.poll(5, java.util.concurrent.TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        return result;
     }
 
     // A dialog shows over the activity whose context it was made with.
