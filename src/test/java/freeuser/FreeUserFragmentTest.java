@@ -2,6 +2,7 @@ package freeuser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FreeUserFragmentTest {
@@ -42,6 +45,23 @@ public class FreeUserFragmentTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FREE_TIME_LIMITATION_POPUP"));
         MainActivity.popupState.setValue(HoldState.notDefined);
+        LocalVpnService.remainTime.update(config.PremiumDurations.DEFAULT_TIME);
+    }
+
+    /** On a tablet the app bar shows the title and the timer, which counts down, with no error. */
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void tabletAppBarShowsTheTimer() {
+        RemoteConfigUtilKt.initializeFirebaseRemoteConfig(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.activity_main_fragment, new FreeUserFragment()).commit();
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowToast.getLatestToast());
+        assertEquals(View.VISIBLE, activity.getMainBinding().tabletTitle.getVisibility());
+        assertEquals("01:00:00", activity.getMainBinding().timerText.getText().toString());
+        LocalVpnService.remainTime.update(config.PremiumDurations.DEFAULT_TIME - 60000);
+        ShadowLooper.idleMainLooper();
+        assertEquals("00:59:00", activity.getMainBinding().timerText.getText().toString());
         LocalVpnService.remainTime.update(config.PremiumDurations.DEFAULT_TIME);
     }
 }

@@ -180,6 +180,16 @@ public final class ActionDispatcher implements ActivityResultCallback, Command, 
         }
     }
 
+    /** Case 3, the main screen's drawer: "Link account" opens the account-linking form. */
+    @Override
+    public boolean onNavigationItemSelected(android.view.MenuItem item) {
+        MainActivity activity = (MainActivity) target;
+        if (item.getItemId() == co.lorvaren.netflixunblocker.R.id.action_link_email) {
+            activity.startActivity(new Intent(activity, co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity.class).putExtra("islinking", "true"));
+        }
+        return true;
+    }
+
     @Override
     public Object apply(Object input) {
         // Any Throwable, including checked IOException from the connection, leaves through

@@ -4,14 +4,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import co.lorvaren.netflixunblocker.api.RemoteConfigUtilKt;
 import co.lorvaren.netflixunblocker.ui.forms.FormComposeActivity;
 import co.lorvaren.netflixunblocker.ui.forms.linking.view.LinkNotifyActivity;
+import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -55,5 +58,25 @@ public class LinkFormTest extends FormServer {
         Screens.idle();
         assertTrue(Screens.texts(root).contains("Link your account"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The drawer's "Link account" opens the linking form; a linked premium account hides it, and a tablet shows its email. */
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void drawerItemOpensTheLinkingFormUntilLinked() {
+        RemoteConfigUtilKt.initializeFirebaseRemoteConfig(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View drawer = activity.getBinding().navigationView;
+        Screens.click(drawer, "Link account");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FormComposeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("true", next.getStringExtra("islinking"));
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("Lorvaren", 0).edit()
+                .putBoolean("is_premium", true).putString("RandomStringUser", "new.owner@example.org").commit();
+        MainActivity.accountLinked.setValue(true);
+        assertNull(Screens.text(drawer, "Link account"));
+        assertEquals("new.owner@example.org", activity.getBinding().linkedEmailText.getText().toString());
+        MainActivity.accountLinked.setValue(false);
     }
 }

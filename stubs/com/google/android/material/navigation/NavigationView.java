@@ -7,13 +7,21 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.widget.FrameLayout;
-import android.widget.PopupMenu;
+import android.widget.TextView;
 
 public class NavigationView extends FrameLayout {
     private ColorStateList itemTextColor;
-    /** The drawer's items: a framework menu. */
-    private final Menu menu = new PopupMenu(getContext(), this).getMenu();
+    private a_2 listener;
+    /** The drawer's items: a framework menu, shown again whenever an item changes (shown or hidden). */
+    private final Menu menu = new com.android.internal.view.menu.MenuBuilder(getContext()) {
+        @Override
+        public void onItemsChanged(boolean structureChanged) {
+            super.onItemsChanged(structureChanged);
+            showItems();
+        }
+    };
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,14 +32,28 @@ public class NavigationView extends FrameLayout {
         itemTextColor = textColor;
     }
 
-    /** Inflates the items and shows them below the header: an item's action view, else its title. */
     public void inflateMenu(int resId) {
         new MenuInflater(getContext()).inflate(resId, menu);
+    }
+
+    public void setNavigationItemSelectedListener(a_2 listener) {
+        this.listener = listener;
+    }
+
+    /** Shows the visible items below the header: an item's action view, else its title, which a tap selects. */
+    private void showItems() {
+        if (items == null) {
+            return;
+        }
+        items.removeAllViews();
         for (int index = 0; index < menu.size(); index++) {
-            android.view.MenuItem item = menu.getItem(index);
-            android.widget.TextView title = new android.widget.TextView(getContext());
-            title.setText(item.getTitle());
-            items.addView(item.getActionView() != null ? item.getActionView() : title);
+            MenuItem item = menu.getItem(index);
+            if (item.isVisible()) {
+                TextView title = new TextView(getContext());
+                title.setText(item.getTitle());
+                title.setOnClickListener(view -> listener.onNavigationItemSelected(item));
+                items.addView(item.getActionView() != null ? item.getActionView() : title);
+            }
         }
     }
 
@@ -72,5 +94,6 @@ public class NavigationView extends FrameLayout {
     }
 
     public interface a_2 {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

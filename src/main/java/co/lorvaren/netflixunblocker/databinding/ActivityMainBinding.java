@@ -33,11 +33,11 @@ public final class ActivityMainBinding implements ViewBinding {
     public final Toolbar toolbar;
     public final TextView toolbarTitle;
     public final View viewUnderPurchaseSnack;
-    /** The account-hold reminder in the app bar; the tablet layout's title and timer (null here). */
+    /** The account-hold reminder in the app bar; the title and timer that tablets show. */
     public final View reminderView;
     public final TextView tabletTitle;
     public final TextView timerText;
-    /** The chosen country in the app bar; the tablet layout's linked email (null here). */
+    /** The chosen country in the app bar; the linked email that tablets show. */
     public final TextView countryNameText;
     public final android.widget.ImageView countryFlagImage;
     public final androidx.compose.ui.platform.ComposeView searchEngineComposeView;

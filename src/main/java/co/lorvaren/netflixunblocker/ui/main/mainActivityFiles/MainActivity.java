@@ -68,7 +68,18 @@ public class MainActivity extends CompatActivity {
         });
         // The chosen country that setupMainScreen publishes is saved and shown by name and flag.
         vpnStatus.state.g(bg.a_2.a()).h(new NavigationUpdater(this, 0));
+        // The drawer's "Link account" item, and the linked flag that the linking form sets, which shows or hides it.
+        binding.navigationView.setNavigationItemSelectedListener(new ActionDispatcher(this));
+        accountLinked.observeForever(linkedObserver);
         AppUtilsKt.setupMainScreen(this);
+    }
+
+    private final androidx.lifecycle.Observer<Boolean> linkedObserver = new NavigationUpdater(this, 1)::accept;
+
+    @Override
+    protected void onDestroy() {
+        accountLinked.removeObserver(linkedObserver);
+        super.onDestroy();
     }
 
     /** A stored account's plan is checked (GET auth) each time the main screen shows. */
