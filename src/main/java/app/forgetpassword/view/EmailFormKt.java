@@ -138,13 +138,13 @@ public final class EmailFormKt {
          Object remembered = composer.g();
          if (remembered == j0.g_2.a_2.b) {
             y0.n_2 focusCompanion = y0.n_2.b;
-            remembered = m_2.a;
+            remembered = new y0.n_2();
             composer.I(remembered);
          }
 
          composer.M();
-         Objects.requireNonNull((m_2) remembered);
-         y0.n_2 focusRequester = new y0.n_2();
+         Objects.requireNonNull((y0.n_2) remembered);
+         y0.n_2 focusRequester = (y0.n_2) remembered;
          v0.g_2 columnModifier = w0_2.C(modifier, 0.0F, 0.0F, 0.0F, DensityHelper.dp(FormComposeActivity.bottomPadding), 7);
          v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.n;
          // Column holding the form's children

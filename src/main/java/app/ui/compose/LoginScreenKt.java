@@ -213,14 +213,13 @@ public final class LoginScreenKt {
                         // Stored only on the first pass; later passes read the stored value back.
                         if (rememberedRequester == empty) {
                             y0.n_2 unusedRequester = y0.n_2.b;
-                            rememberedRequester = y0.m_2.a;
+                            rememberedRequester = new y0.n_2();
                             innerComposer.I(rememberedRequester);
                         }
                         innerComposer.M();
-                        Objects.requireNonNull((y0.m_2) rememberedRequester);
-                        // A new requester is created on every pass and shared by the email and
-                        // password fields.
-                        y0.n_2 requester = new y0.n_2();
+                        Objects.requireNonNull((y0.n_2) rememberedRequester);
+                        // The remembered requester is shared by the email and password fields.
+                        y0.n_2 requester = (y0.n_2) rememberedRequester;
                         v0.g_2 emailModifier = yb.w0_2.C(b1_2.i(baseModifier, 0.6F), 0.0F, 0.0F, 0.0F,
                                 !showEmailError ? 0 : z4.a_2.a(20.0F), 7);
                         y0.n_2 defaultRequester = y0.n_2.b;
