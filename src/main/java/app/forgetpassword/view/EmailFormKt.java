@@ -317,16 +317,30 @@ public final class EmailFormKt {
          } else {
             composer.o();
             if (viewModelDefault != 0) {
-               // A fresh view model and form state are built each time this branch runs with those
-               // defaults set.
-               currentViewModel = new ForgetPasswordViewModel();
+               // The view model and form state are remembered in slots, so they are built once
+               // while those defaults are set.
+               composer.f(-3687241);
+               Object rememberedViewModel = composer.g();
+               if (rememberedViewModel == j0.g_2.a_2.b) {
+                  rememberedViewModel = new ForgetPasswordViewModel();
+                  composer.I(rememberedViewModel);
+               }
+               composer.M();
+               currentViewModel = (ForgetPasswordViewModel) rememberedViewModel;
                dirty &= -897;
             } else {
                currentViewModel = viewModel;
             }
 
             if (formStateDefault != 0) {
-               currentFormState = new EmailFormState();
+               composer.f(-3687241);
+               Object rememberedFormState = composer.g();
+               if (rememberedFormState == j0.g_2.a_2.b) {
+                  rememberedFormState = new EmailFormState();
+                  composer.I(rememberedFormState);
+               }
+               composer.M();
+               currentFormState = (EmailFormState) rememberedFormState;
                dirty &= -7169;
             } else {
                currentFormState = formState;

@@ -105,9 +105,16 @@ public final class VerifyEmailScreenKt {
       else {
         $composer2.o();
         if (i2 != 0) {
-          // A fresh ViewModel is created only on this path, once per pass that reaches it with bit
-          // 4 of $default set.
-          state = new ForgetPasswordViewModel();
+          // The ViewModel is remembered in a slot on this path, so it is created only once while
+          // bit 4 of $default is set.
+          $composer2.f(-3687241);
+          Object rememberedState = $composer2.g();
+          if (rememberedState == j0.g_2.a_2.b) {
+            rememberedState = new ForgetPasswordViewModel();
+            $composer2.I(rememberedState);
+          }
+          $composer2.M();
+          state = (ForgetPasswordViewModel) rememberedState;
           $dirty3 = -897 & $dirty2;
         }
         $composer2.O();
@@ -184,11 +191,18 @@ public final class VerifyEmailScreenKt {
             e2_2 resendButtonIsEnabled$delegate = r0.c_2.b(state3.canResend, initialFalse, $composer);
             Boolean shouldTimerToggle = (Boolean) showTimer$delegate.getValue();
             v1.f_2.m(shouldTimerToggle);
-            // Whenever showTimer reads false, start() is called again on every pass through this
-            // content.
-            if (!shouldTimerToggle) {
-              state3.countDownTimer.start();
+            // start() is called once each time showTimer changes to false, not on every pass
+            // through this content.
+            $composer.f(-3686930);
+            boolean timerToggleChanged = $composer.P(shouldTimerToggle);
+            Object lastTimerToggle = $composer.g();
+            if (timerToggleChanged || lastTimerToggle == j0.g_2.a_2.b) {
+              if (!shouldTimerToggle) {
+                state3.countDownTimer.start();
+              }
+              $composer.I(shouldTimerToggle);
             }
+            $composer.M();
             v0.a_2.b_2 alignmentCenterEnd = v0.a_2.a_3.n;
             v0.g_2.a_2 modifierCompanion = v0.g_2.a_2.a;
             v0.g_2 modifier = b1_2.j(modifierCompanion, 0.0f, 1);
