@@ -35,6 +35,14 @@ public class ForgotPasswordTest extends FormServer {
     }
 
     @Test
+    public void aServerErrorAsksToTryAgain() {
+        server.down(true);
+        send("free.user@example.org");
+        Screens.until(() -> Screens.texts(root).contains("Please try again, something wrong happened"));
+        assertTrue(Screens.texts(root).toString(), Screens.texts(root).contains("Please try again, something wrong happened"));
+    }
+
+    @Test
     public void knownEmailOpensTheVerifyPageWhoseResendSendsAgain() {
         long before = server.sentPasswords().stream().filter("free.user@example.org"::equals).count();
         send("free.user@example.org");

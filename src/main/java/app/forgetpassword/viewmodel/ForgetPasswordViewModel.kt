@@ -36,6 +36,11 @@ class ForgetPasswordViewModel : ViewModel() {
 
     }
 
+    override fun onCleared() {
+        countDownTimer.cancel()
+        super.onCleared()
+    }
+
     suspend fun sendPassword(context: Context, user: String, resend: Boolean): Boolean {
         val code = "$user:API_SECRET_PLACEHOLDER"
         // Base64.DEFAULT adds line breaks, so every break is stripped to keep the header on one
@@ -75,7 +80,7 @@ class ForgetPasswordViewModel : ViewModel() {
 
                 else -> {
 
-                    return false
+                    "Please try again, something wrong happened"
                 }
             }
             return false
