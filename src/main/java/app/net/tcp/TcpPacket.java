@@ -45,8 +45,8 @@ public class TcpPacket {
     }
 
     /**
-     * Writes fixed bytes at offsets 0, 1, 4, 6 and 8. setWindow writes offset 2 for version 1 and
-     * offset 4 otherwise, so for other versions offset 4 is written twice.
+     * Writes fixed bytes at offsets 0, 1, 4, 6 and 8. setWindow writes offset 2 for version 1,
+     * offset 14 for version 2 and offset 4 otherwise, so for other versions offset 4 is written twice.
      */
     public void initHeader() {
         byte[] data = this.buffer;
@@ -192,6 +192,9 @@ public class TcpPacket {
         switch (this.version) {
             case 1:
                 UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 2, (short) value);
+                return;
+            case 2:
+                UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 14, (short) value);
                 return;
             default:
                 UiUtilsKt.writeShort(this.buffer, this.bufferOffset + 4, (short) value);
