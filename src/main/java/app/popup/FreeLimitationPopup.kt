@@ -177,17 +177,18 @@ class FreeLimitationPopup : DialogFragment() {
         // Requires the host to be a MainActivity; the cast throws otherwise.
         val ads = WatcheeAds((activity as MainActivity))
         ads.setMyListener(object : AdListener {
-            // Ad closed early: logs it when attached, tells the user and dismisses without
+            // Ad closed early: when attached, logs it, tells the user and dismisses without
             // recharging.
             override fun onNotSeen() {
-                if (activity != null)
+                if (activity != null) {
                     activity!!.logAnalyticsEvent(
                         "Ads",
                         "closed_soon",
                         ""
                     )
-                (activity!! as MainActivity).showSnackbar("You have to watch the ads until the end.")
-                dismissAllowingStateLoss()
+                    (activity!! as MainActivity).showSnackbar("You have to watch the ads until the end.")
+                    dismissAllowingStateLoss()
+                }
             }
 
             override fun onSeen() {
