@@ -17,6 +17,7 @@ public class Fragment {
     private Context context;
     FragmentActivity host;
     FragmentManager manager;
+    FragmentManager childManager;
     int state = INITIALIZED;
     int containerId;
     String tag;
@@ -102,6 +103,12 @@ public class Fragment {
         return manager;
     }
 
+    /** Manages the fragments placed in this fragment's own view. */
+    public final FragmentManager getChildFragmentManager() {
+        if (childManager == null) childManager = new FragmentManager(requireActivity(), this, state);
+        return childManager;
+    }
+
     public final String getString(int resId) {
         return getResources().getString(resId);
     }
@@ -112,7 +119,8 @@ public class Fragment {
 
     /** Builds the view and puts it into the container it was added to, if any. */
     void createView() {
-        ViewGroup container = containerId == 0 ? null : (ViewGroup) host.findViewById(containerId);
+        ViewGroup container = containerId == 0 ? null : (ViewGroup) (manager.parent != null
+                ? manager.parent.view.findViewById(containerId) : host.findViewById(containerId));
         view = onCreateView(LayoutInflater.from(context), container, null);
         if (view != null) {
             if (container != null) container.addView(view);

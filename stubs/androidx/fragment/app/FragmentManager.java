@@ -7,11 +7,19 @@ import java.util.List;
 
 public class FragmentManager {
     private final FragmentActivity host;
+    /** The fragment whose view holds this manager's containers; null for an activity's own. */
+    final Fragment parent;
     private final List<Fragment> fragments = new ArrayList<>();
     private int hostState = Fragment.INITIALIZED;
 
     FragmentManager(FragmentActivity host) {
+        this(host, null, Fragment.INITIALIZED);
+    }
+
+    FragmentManager(FragmentActivity host, Fragment parent, int state) {
         this.host = host;
+        this.parent = parent;
+        this.hostState = state;
     }
 
     public FragmentTransaction beginTransaction() {
@@ -55,7 +63,9 @@ public class FragmentManager {
         for (Fragment fragment : getFragments()) moveTo(fragment, state);
     }
 
+    /** A fragment's children follow it: they come up after it and go down before it. */
     private void moveTo(Fragment f, int target) {
+        if (f.childManager != null && target < f.state) f.childManager.dispatch(target);
         if (f.state < Fragment.CREATED && target >= Fragment.CREATED) {
             f.host = host;
             f.onAttach(host);
@@ -85,6 +95,8 @@ public class FragmentManager {
             f.state = Fragment.INITIALIZED;
             f.host = null;
             f.manager = null;
+            f.childManager = null;
         }
+        if (f.childManager != null && target >= f.state) f.childManager.dispatch(f.state);
     }
 }

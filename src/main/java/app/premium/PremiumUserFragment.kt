@@ -231,10 +231,10 @@ class PremiumUserFragment : BaseFragment() {
                                     )
                                 }
                             }
-                            // The activity's fragment manager is used, but the target container
-                            // lives in this fragment's layout, so that view must still be attached
-                            // when the transaction executes. commit() is asynchronous.
-                            val fragmentManager = mainActivity().supportFragmentManager
+                            // The child fragment manager is used because the target container
+                            // lives in this fragment's layout, so the reminder follows this
+                            // fragment's view lifecycle. commit() is asynchronous.
+                            val fragmentManager = childFragmentManager
                             fragmentManager.beginTransaction().apply {
                                 // Lets the fragment manager optimise the operations within this
                                 // transaction.

@@ -3,6 +3,7 @@ package app.premium;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
 
 import java.util.function.BooleanSupplier;
 
@@ -50,7 +51,10 @@ public class PremiumJobsTest extends ServerTestBase {
     }
 
     private static Object shown(MainActivity activity, int container) {
-        return activity.getSupportFragmentManager().findFragmentById(container);
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.activity_main_fragment);
+        // The main page's own panel holds its popups in its child manager.
+        return container == R.id.activity_main_fragment || page == null ? page
+                : page.getChildFragmentManager().findFragmentById(container);
     }
 
     @Test

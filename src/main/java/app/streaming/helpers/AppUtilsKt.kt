@@ -369,7 +369,7 @@ fun PremiumUserFragment.showUpgradePlanPopup() {
     if (!sub.contains("yearly")) {
         mainActivity.logAnalyticsEvent("popup", "shown", "upgrade_plan_popup")
         showUpgradePanel()
-        val transaction = mainActivity.supportFragmentManager.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         transaction.setReorderingAllowed(true)
         transaction.replace(
             R.id.fragment_premium_user_link_upgrade_Container,
