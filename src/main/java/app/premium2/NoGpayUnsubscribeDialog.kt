@@ -67,12 +67,15 @@ class NoGpayUnsubscribeDialog : DialogFragment() {
     class UnsubscribeCallback(
            private  val api: API,
           private  val dialog: NoGpayUnsubscribeDialog): Callback<List<CancelledSubscriptions>> {
+        // Read while the dialog is attached, so a reply after it closes still signs the user out.
+        private val preferences = (dialog.activity as MainActivity).getAppPreferences()
+
         override fun onResponse(
             call: Call<List<CancelledSubscriptions>>,
             response: Response<List<CancelledSubscriptions>>,
         ) {
             // On 403 retry once with the backup api
-            if (response.code() == 403 && api != API.apiBackup) {
+            if (response.code() == 403 && api != API.apiBackup && dialog._binding != null) {
                 // Passing apiBackup means the new callback fails the api != apiBackup check, so a
                 // 403 is retried at most once. The return stops this response from also updating
                 // the UI.
@@ -84,7 +87,7 @@ class NoGpayUnsubscribeDialog : DialogFragment() {
                 // the app treat the user as signed out and non-premium. apply() writes in the
                 // background, so a read straight after may still see old values only if it
                 // bypasses this editor's in-memory commit.
-                with((dialog.activity as MainActivity).getAppPreferences().edit()) {
+                with(preferences.edit()) {
                     remove("RandomStringUser")
                     remove("RandomStringPass")
                     remove("user_payment_method")
@@ -96,6 +99,7 @@ class NoGpayUnsubscribeDialog : DialogFragment() {
 
                 // This hides the loading overlay made visible in cancelSubscriptions. Every path
                 // that completes a request hides it.
+                if (dialog._binding == null) return
                 dialog.binding.frameLayout.visibility=View.GONE
                 dialog.binding.content.reportArea.visibility=View.GONE
 
@@ -109,6 +113,7 @@ class NoGpayUnsubscribeDialog : DialogFragment() {
 
                 dialog.binding.content.sorryText.text=dialog.resources.getString(
                     R.string.You_can_re_subscribe_any_time_you_want)
+                dialog.binding.content.sorryText.visibility=View.VISIBLE
 
 
                 dialog.binding.content.unsubscribeButton.text=dialog.resources.getString(
@@ -124,6 +129,7 @@ class NoGpayUnsubscribeDialog : DialogFragment() {
             }
         }
         override fun onFailure(call: Call<List<CancelledSubscriptions>>, t: Throwable) {
+            if (dialog._binding == null) return
             dialog.binding.frameLayout.visibility=View.GONE
             dialog.binding.content.unsubscribeButton.text=dialog
                 .resources

@@ -11,6 +11,8 @@ import co.lorvaren.netflixunblocker.api.ServerTestBase;
 import co.lorvaren.netflixunblocker.api.RemoteConfigUtilKt;
 import co.lorvaren.netflixunblocker.ui.main.mainActivityFiles.MainActivity;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,16 +28,29 @@ import static org.robolectric.Shadows.shadowOf;
 public class NoGpayUnsubscribeDialogTest extends ServerTestBase {
     @Test
     public void unsubscribeCancelsOnTheServerAndSignsOut() throws Exception {
-        unsubscribe(false);
+        unsubscribe(false, false);
     }
 
     // The primary API answers 403: the dialog retries once on the backup API, which cancels.
     @Test
     public void aForbiddenCancelIsRetriedOnTheBackupApi() throws Exception {
-        unsubscribe(true);
+        unsubscribe(true, false);
     }
 
-    private void unsubscribe(boolean refusePrimary) throws Exception {
+    // The server is down at first: Try Again then cancels, and the re-subscribe note shows again.
+    @Test
+    public void aFailedCancelSucceedsOnTryAgain() throws Exception {
+        unsubscribe(false, true);
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void unsubscribe(boolean refusePrimary, boolean failFirst) throws Exception {
         // The splash screen loads the Remote Config defaults before the main screen reads its plans.
         RemoteConfigUtilKt.initializeFirebaseRemoteConfig(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -52,14 +67,20 @@ public class NoGpayUnsubscribeDialogTest extends ServerTestBase {
         assertEquals("Next Payment: 1st Jan, 2030", this.<TextView>view(root, R.id.fragment_no_gpay_next_paymentTime).getText().toString());
 
         server.refusePrimary(refusePrimary);
-        view(root, R.id.fragment_no_gpay_unsubscribeButton).performClick();
         TextView errorText = view(root, R.id.fragment_no_gpay_errorText);
-        String done = activity.getString(R.string.You_have_successfully_unsubscribed_your_account);
-        for (long end = System.currentTimeMillis() + 10_000; !done.contentEquals(errorText.getText()) && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        if (failFirst) {
+            server.down(true);
+            view(root, R.id.fragment_no_gpay_unsubscribeButton).performClick();
+            String oops = activity.getString(R.string.Oops_Something_is_wrong_please_try_again);
+            until(() -> oops.contentEquals(errorText.getText()));
+            assertEquals(View.GONE, view(root, R.id.fragment_no_gpay_sorryText).getVisibility());
+            server.down(false);
         }
+        view(root, R.id.fragment_no_gpay_unsubscribeButton).performClick();
+        String done = activity.getString(R.string.You_have_successfully_unsubscribed_your_account);
+        until(() -> done.contentEquals(errorText.getText()));
         assertEquals(done, errorText.getText().toString());
+        assertEquals(View.VISIBLE, view(root, R.id.fragment_no_gpay_sorryText).getVisibility());
         assertEquals("Resubscribe", this.<TextView>view(root, R.id.fragment_no_gpay_unsubscribeButton).getText().toString());
         assertFalse(prefs.getBoolean("is_premium", true));
         assertFalse(prefs.contains("RandomStringUser"));
