@@ -529,6 +529,8 @@ public final class PremiumScreenKt {
                         $composer, 48, 3136, 23544);
             }
             u.m_2.a($composer);
+        } else {
+            $composer.A();
         }
 
         r1_2 containerVar = $composer.w();
