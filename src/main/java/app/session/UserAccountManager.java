@@ -147,7 +147,7 @@ public final class UserAccountManager {
                 }
 
                 // Conflict: the user already exists, retry with the flag set
-                if (response.code() == 409) {
+                if (response.code() == 409 && !beta) {
                   UserAccountManager.this.createUser(attempt, api, true);
                   return;
                 } else if (!response.isSuccessful()) {
@@ -207,7 +207,7 @@ public final class UserAccountManager {
             v1.f_2.o(call, "call");
             v1.f_2.o(response, "response");
             // A 403 moves to the beta base URL without spending an attempt.
-            if (response.code() == 403) {
+            if (response.code() == 403 && !beta) {
               UserAccountManager.this.fetchServerConfig(attempt, true);
               return;
             } else if (!response.isSuccessful()) {
@@ -221,8 +221,12 @@ public final class UserAccountManager {
 
             Object body = response.body();
             v1.f_2.m(body);
-            // Only the first server in the list is used. An empty list throws here, and a null
-            // body fails the check just above.
+            if (((List) body).isEmpty()) {
+              onFailure(call, new Throwable("empty server list"));
+              return;
+            }
+            // Only the first server in the list is used. An empty list is treated as a failure,
+            // and a null body fails the check just above.
             String configHost = ((ServerConfig) ((List) body).get(0)).getHost();
             v1.f_2.n(configHost, "response.body()!![0].host");
             manager.host = configHost;
