@@ -121,6 +121,7 @@ fun Context.logConnectionDuration(ext: String) {
     // No earlier timestamp was stored, so this is the first event of its kind
     if (timeBasedElapsed == currentTime) {
         logAnalyticsEvent(ext, "first", userType)
+        getAppPreferences().edit().putLong(if (ext == "connect") "last_successful_connect" else "last_disconnect", currentTime).apply()
     } else {
         when (ext) {
             "connect" -> {
@@ -183,7 +184,7 @@ fun MainActivity.getMainPageFragment(): MainPageFragment {
     if (currentFragment == null) {
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.activity_main_fragment, FreeUserFragment())
-        transaction.commit()
+        transaction.commitNow()
         return supportFragmentManager.findFragmentById(R.id.activity_main_fragment) as MainPageFragment
     }
     return currentFragment as MainPageFragment
@@ -872,6 +873,7 @@ fun loadPainterResource(id: Int, composer: j0.g_2, changed: Int): d1.c_2 {
         if (invalid || cached === emptyMarker) {
             val theme = context.theme
             val parser = res.getXml(id)
+            try {
             var type: Int
             do {
                 type = parser.next()
@@ -1009,6 +1011,9 @@ fun loadPainterResource(id: Int, composer: j0.g_2, changed: Int): d1.c_2 {
                 parser.next()
             }
             cached = builder.e()
+            } finally {
+                parser.close()
+            }
             composer.I(cached)
         }
         composer.M()
