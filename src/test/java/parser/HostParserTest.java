@@ -45,6 +45,9 @@ public class HostParserTest {
                 .getBytes(StandardCharsets.US_ASCII);
         assertEquals("media.example.com", HostParser.parseHttpHost(request, 2, request.length - 2));
 
+        byte[] withPort = "GET / HTTP/1.1\r\nHost: media.example.com:8080\r\n\r\n".getBytes(StandardCharsets.US_ASCII);
+        assertEquals("media.example.com", HostParser.parseHttpHost(withPort, 0, withPort.length));
+
         byte[] reply = "HTTP/1.1 200 OK\r\nHost: media.example.com\r\n\r\n".getBytes(StandardCharsets.US_ASCII);
         assertNull(HostParser.parseHttpHost(reply, 0, reply.length));
     }

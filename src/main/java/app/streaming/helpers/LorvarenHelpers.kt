@@ -258,12 +258,13 @@ fun parseHttpHost(data: ByteArray, start: Int, count: Int): String? {
     ) {
         var i = 1
         while (i < lines.size) {
-            val nameValueStrings = Pattern.compile(":").split(lines[i])
-            // Only lines with exactly one colon are read as name and value.
+            val nameValueStrings = Pattern.compile(":").split(lines[i], 2)
+            // Each line is split at its first colon into name and value.
             if (nameValueStrings.size == 2) {
                 val name = nameValueStrings[0].lowercase(Locale.ENGLISH).trim { it <= ' ' }
                 val value = nameValueStrings[1].trim { it <= ' ' }
-                if ("host" == name) return value
+                // A port after the host is dropped, e.g. "example.com:8080" gives "example.com".
+                if ("host" == name) return value.replace(":\\d+$".toRegex(), "")
             }
             i++
         }
