@@ -41,6 +41,7 @@ internal fun m1.f_2.findAncestor(predicate: (m1.f_2) -> Boolean): m1.f_2? {
 }
 
 internal fun FreeUserFragment.syncDarkModeUi() {
+    activity ?: return
     ThemeManager.applyTheme(getThemeMode(activity as MainActivity))
     applyWindowTheme(activity as MainActivity, ThemeManager.currentTheme)
     applyNavTextColors(activity as MainActivity, ThemeManager.currentTheme)
