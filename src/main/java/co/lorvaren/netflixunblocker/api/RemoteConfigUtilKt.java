@@ -143,6 +143,7 @@ public final class RemoteConfigUtilKt {
             } else {
                 int xmlResId = R.xml.remote_config_defaults;
                 XmlResourceParser parser = resources.getXml(xmlResId);
+                try {
                 String currentTag = null;
                 String key = null;
                 String value = null;
@@ -186,6 +187,9 @@ public final class RemoteConfigUtilKt {
                         }
                     }
                     eventType = parser.next();
+                }
+                } finally {
+                    parser.close();
                 }
             }
         } catch (XmlPullParserException xmlPullParserException) {
