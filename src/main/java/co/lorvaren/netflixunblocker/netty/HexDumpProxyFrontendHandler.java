@@ -19,6 +19,7 @@ import java.security.NoSuchAlgorithmException;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLEngine;
+import javax.net.ssl.SSLParameters;
 
 public class HexDumpProxyFrontendHandler extends ChannelInboundHandlerAdapter {
 
@@ -51,6 +52,9 @@ public class HexDumpProxyFrontendHandler extends ChannelInboundHandlerAdapter {
 
                     // Adding SSLEngine
                     SSLEngine engine = SSLContext.getDefault().createSSLEngine(remoteHost, remotePort);
+                    SSLParameters sslParams = engine.getSSLParameters();
+                    sslParams.setEndpointIdentificationAlgorithm("HTTPS");
+                    engine.setSSLParameters(sslParams);
                     engine.setUseClientMode(true);
                     // SslHandler goes before the backend handler, so the backend handler only sees
                     // decrypted data.
