@@ -142,10 +142,14 @@ public final class PaywallRepository {
     public final List<PaywallPlan> getPaywallPlans() {
         if (NullChecks.areEqual(this.defaultPlanName, "first")) {
             this.firstPlan.setSelected(true);
-            this.secondPlan.setSelected(false);
+            if (this.secondPlan != null) {
+                this.secondPlan.setSelected(false);
+            }
             this.defaultPlanIndex = 0;
         } else {
-            this.secondPlan.setSelected(true);
+            if (this.secondPlan != null) {
+                this.secondPlan.setSelected(true);
+            }
             this.firstPlan.setSelected(false);
             this.defaultPlanIndex = 1;
         }
