@@ -62,7 +62,7 @@ public final class BottomSheetConfigKt {
         behavior.B(getDisplayHeightForSearchEngine() < 1000 ? 250 : getDisplayHeightForSearchEngine() < 1200 ? 350 : 510);
         behavior.setState(4);
         behavior.A(true);
-        if (fragment.getActivity() != null || !fragment.getMainActivity().isFinishing()) {
+        if (fragment.getActivity() != null && !fragment.getMainActivity().isFinishing()) {
             Activity activity = fragment.getMainActivity();
             KeyboardVisibilityEventListener listener = new KeyboardVisibilityEventListener() {
                 @Override
