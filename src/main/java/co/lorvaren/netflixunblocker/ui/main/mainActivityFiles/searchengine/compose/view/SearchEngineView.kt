@@ -231,7 +231,7 @@ fun SearchEngineScreen(
                         .padding(10.dp),
                     border = BorderStroke(1.dp, Color.Gray),
                     colors = ButtonDefaults.outlinedButtonColors(
-                        backgroundColor = Color(0xFFFFFF),
+                        backgroundColor = Color(0xFFFFFFFF),
                         contentColor = Color.Gray
                     )
                 ) {
