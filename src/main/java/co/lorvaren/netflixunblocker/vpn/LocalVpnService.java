@@ -776,7 +776,7 @@ public class LocalVpnService extends VpnService implements Runnable {
             }
         } catch (Exception e) {
             lastErrorCode ="E-S_OC_4000";
-            YandexMetrica.reportError(lastErrorCode,"Exact Location: LVS.java->OnCreate",e.getCause());
+            YandexMetrica.reportError(lastErrorCode,"Exact Location: LVS.java->OnCreate",e);
             showToast("Error: Failed to start TCP/DNS Proxy");
         }
         super.onCreate();
@@ -838,12 +838,12 @@ public class LocalVpnService extends VpnService implements Runnable {
             establishVpn();
         } catch (InterruptedException e) {
             lastErrorCode ="E-S_R_4001";
-            YandexMetrica.reportError(lastErrorCode,"Exact Location: LVS.java->run",e.getCause());
+            YandexMetrica.reportError(lastErrorCode,"Exact Location: LVS.java->run",e);
             Log.e("Velora", "Exception", e);
         } catch (Exception e) {
             e.printStackTrace();
             lastErrorCode ="E-S_R_4002";
-            YandexMetrica.reportError(lastErrorCode,"Exact Location: LVS.java->run",e.getCause());
+            YandexMetrica.reportError(lastErrorCode,"Exact Location: LVS.java->run",e);
             showToast("Error: %s", e.toString());
         }
         // Runs on every exit path, including errors.
