@@ -41,7 +41,7 @@ class FreeUserClickListener(val fragment: FreeUserFragment, val type: Int) : Vie
             }
             // reminder close icon
             else -> {
-                (fragment.activity as MainActivity).mainBinding().reminderView.visibility = View.VISIBLE
+                (fragment.activity as MainActivity).mainBinding().reminderView.visibility = View.GONE
                 // The fragment passes 3 for the close icon, so this else branch must keep catching
                 // every value outside 0 to 2.
                 updateAccountHoldReminder(fragment)

@@ -40,6 +40,10 @@ public class FreeUserFragmentTest {
         MainActivity.popupState.setValue(HoldState.isHold);
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, fragment.binding.accountHoldFrame.getVisibility());
+        // The reminder's close icon hides it.
+        activity.getMainBinding().reminderView.setVisibility(View.VISIBLE);
+        fragment.binding.reminderCloseIcon.performClick();
+        assertEquals(View.GONE, activity.getMainBinding().reminderView.getVisibility());
 
         LocalVpnService.remainTime.update(0L);
         ShadowLooper.idleMainLooper();
