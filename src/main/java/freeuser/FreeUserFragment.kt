@@ -327,8 +327,8 @@ class FreeUserFragment : BaseVpnFragment() {
             }
         } catch (e: Exception) {
             Toast.makeText(context, "Please restart the app", Toast.LENGTH_SHORT).show()
-            // Only e.cause is reported, and it may be null when the exception has no cause.
-            YandexMetrica.reportError("E-C_FUF_3000", "Exact Location: FreeUserFragment->onResume", e.cause)
+            // The exception itself is reported, so its cause chain is kept with it.
+            YandexMetrica.reportError("E-C_FUF_3000", "Exact Location: FreeUserFragment->onResume", e)
         }
     }
 
