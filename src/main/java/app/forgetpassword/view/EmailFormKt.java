@@ -36,7 +36,7 @@ import r1.v_2;
 
 import sh.c0_2;
 
-import y0.m_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import yb.w0_2;
 
@@ -137,14 +137,12 @@ public final class EmailFormKt {
          composer.f(-3687241);
          Object remembered = composer.g();
          if (remembered == j0.g_2.a_2.b) {
-            y0.n_2 focusCompanion = y0.n_2.b;
-            remembered = new y0.n_2();
+            remembered = new FocusRequester();
             composer.I(remembered);
          }
 
          composer.M();
-         Objects.requireNonNull((y0.n_2) remembered);
-         y0.n_2 focusRequester = (y0.n_2) remembered;
+         FocusRequester focusRequester = (FocusRequester) remembered;
          v0.g_2 columnModifier = w0_2.C(modifier, 0.0F, 0.0F, 0.0F, DensityHelper.dp(FormComposeActivity.bottomPadding), 7);
          v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.n;
          // Column holding the form's children
@@ -197,7 +195,6 @@ public final class EmailFormKt {
          // field's fourth and fifth slots (7168, 57344); shifting by 3 moves getEmailFromUser from
          // 3670016 to the eighth slot, 29360128. The constants mark the literal arguments.
          int shiftedDirty = dirty << 6;
-         y0.n_2 focusCompanionAgain = y0.n_2.b;
          InputFieldsKt.StatefulTextField("Email", false, fieldModifier, emailErrorMessage, emailIsValid, true, focusRequester, getEmailFromUser, composer, 196662 | shiftedDirty & 7168 | shiftedDirty & 57344 | 2097152 | 29360128 & dirty << 3);
          // sendEmail keeps its first slot (14); loading moves from 458752 down by 12 to the second
          // slot, 112.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.u0_2;
@@ -212,17 +213,14 @@ public final class LoginScreenKt {
                         Object empty = j0.g_2.a_2.b;
                         // Stored only on the first pass; later passes read the stored value back.
                         if (rememberedRequester == empty) {
-                            y0.n_2 unusedRequester = y0.n_2.b;
-                            rememberedRequester = new y0.n_2();
+                            rememberedRequester = new FocusRequester();
                             innerComposer.I(rememberedRequester);
                         }
                         innerComposer.M();
-                        Objects.requireNonNull((y0.n_2) rememberedRequester);
                         // The remembered requester is shared by the email and password fields.
-                        y0.n_2 requester = (y0.n_2) rememberedRequester;
+                        FocusRequester requester = (FocusRequester) rememberedRequester;
                         v0.g_2 emailModifier = yb.w0_2.C(b1_2.i(baseModifier, 0.6F), 0.0F, 0.0F, 0.0F,
                                 !showEmailError ? 0 : z4.a_2.a(20.0F), 7);
-                        y0.n_2 defaultRequester = y0.n_2.b;
                         // The shifts move fields into StatefulTextField's slots. emailErrorMessage
                         // moves from bits 13-15 to 10-12, showEmailError from 10-12 to 13-15, and
                         // getEmailFromUser from changed1 bits 4-6 to 22-24. The constants fill the
