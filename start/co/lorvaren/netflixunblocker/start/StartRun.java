@@ -426,7 +426,7 @@ public final class StartRun {
         }
     }
 
-    // The fragment stand-in comes with a later issue; until then an activity has none to show.
+    // An activity with no support fragment manager has no fragments to show.
     private static List<?> fragments(Activity activity) throws Exception {
         Method manager;
         try {
